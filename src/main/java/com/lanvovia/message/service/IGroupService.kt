@@ -1,0 +1,5 @@
+package com.lanvovia.message.service
+
+interface IGroupService {
+    fun getGroupMember(groupId: String);
+}

@@ -1,0 +1,60 @@
+package com.lanvovia.model
+
+/**
+ * Every property has a default, so a no-argument constructor exists. A missing value therefore
+ * reads as 0, 0.0, false or an empty string or list, which cannot be told apart from a real zero
+ * such as latitude 0.0. Each instance gets its own fresh default lists. copy() is shallow, so the
+ * copies share the lists, user and serviceWage.
+ */
+data class NearServiceBean(
+        var acceptRandomMatch: Boolean = false,
+        var acceptsSimpleService: Boolean = false,
+        var commission: String = "",
+        var created_time: String = "",
+        var freq_type: Int = 0,
+        var id: Int = 0,
+        var is_import: Int = 0,
+        var is_reward: Boolean = false,
+        var jobImageUrls: List<Any> = arrayListOf(),
+        var jobVideoUrls: List<Any> = arrayListOf(),
+        var latitude: Double = 0.0,
+        var location_area: String = "",
+        var location_city: String = "",
+        var location_province: String = "",
+        var longitude: Double = 0.0,
+        var price_unit: Int = 0,
+        var rating_grade: Int = 0,
+        var required: List<String> = arrayListOf(),
+        var serveAsVolunteer: Boolean = false,
+        var serviceAvailableTimesCode: List<Any> = arrayListOf(),
+        var serviceCategory: List<ServiceCategoryModel> = arrayListOf(),
+        var serviceDescription: String = "",
+        var serviceDesignatedAddress: String = "",
+        var serviceDesignatedRadius: Int = 0,
+        var serviceHomeAddress: String = "",
+        var serviceHomeRadius: Int = 0,
+        var serviceLocationTypeCode: Int = 0,
+        var serviceMinWagePerDay: String = "",
+        var servicePurposeCode: Int = 0,
+        var serviceStrength: String = "",
+        var serviceTitle: String = "",
+        var serviceTypeCode: List<Int> = arrayListOf(),
+        var serviceTypeName: List<String> = arrayListOf(),
+        var serviceTypeNameExtra: String = "",
+        var serviceWage: ServiceWage = ServiceWage(),
+        var serviceWagePerHour: String = "",
+        var serviceWageTypeCode: List<Int> = arrayListOf(),
+        var serviceWelfareCode: Int = 0,
+        var serviceWorkAddress: String = "",
+        var serviceWorkRadius: Int = 0,
+        var serviceWorkType: List<Any> = arrayListOf(),
+        var serviceWorkingTimes: List<ServiceTime> = arrayListOf(),
+        var status: Int = 0,
+        var type: List<Any> = arrayListOf(),
+        var updated_time: String = "",
+        var user: UserData = UserData(),
+        var user_base: Int = 0,
+        var wageByTime: String = "",
+        var wage_string: List<String> = arrayListOf(),
+        var work_type: Int = 0
+)

@@ -1,0 +1,46 @@
+package selnozo.com.dlg
+
+import android.util.Log
+import com.lanvovia.common.cache.GlobalCache
+import com.lanvovia.model.UserInfoModel
+import com.lanvovia.network.BaseObserver
+import com.lanvovia.network.HttpProxy
+import com.orhanobut.logger.Logger
+
+object UserService {
+    fun getId(): String {
+        return GlobalCache.getInstance().loginInfo.userId.toString()
+    }
+
+    fun getToken(): String {
+        return GlobalCache.getInstance().loginInfo.token.toString()
+    }
+
+    fun getBaseInfo(): UserInfoModel.BaseBean? {
+        val userInfo = GlobalCache.getInstance().userInfo
+        return userInfo?.base
+    }
+
+    /**
+     * On success the cache is updated before the callback runs. On failure the callback gets the
+     * cached info, or is never called if nothing is cached.
+     */
+    fun refreshUserInfo(callback: ((UserInfoModel) -> Unit)? = null) {
+        HttpProxy.getInstance().userInfo(
+            UserService.getId(),
+            object : BaseObserver<UserInfoModel>() {
+                override fun onSuccess(result: UserInfoModel, msg: String) {
+                    GlobalCache.getInstance().saveUserInfo(result)
+                    callback?.invoke(result)
+                }
+
+                override fun onFailure(e: Throwable, errorMsg: String) {
+                    Logger.v("getUserInfo onFailure:" + errorMsg + Log.getStackTraceString(e))
+                    val userInfo = GlobalCache.getInstance().userInfo
+                    userInfo?.also {
+                        callback?.invoke(it)
+                    }
+                }
+            })
+    }
+}

@@ -1,0 +1,49 @@
+package selnozo.com.dlg.ui.logic.detail.service.tabs
+
+import android.os.Bundle
+
+import selnozo.com.dlg.R
+import selnozo.com.dlg.databinding.FragmentServiceNeedPayTabBinding
+import selnozo.com.dlg.ui.logic.detail.common.BaseTabsActivity
+import selnozo.com.dlg.ui.logic.detail.service.tabs.viewmodel.ServiceNeedPayTabViewMode
+
+import kotlin.jvm.JvmStatic
+
+/**
+ * Service need-pay tab. It shares the view model and the argument keys with the other service
+ * tabs.
+ */
+class ServiceNeedPayTabFragment :
+    BaseTabsActivity<FragmentServiceNeedPayTabBinding, ServiceNeedPayTabViewMode>() {
+    companion object {
+        @JvmStatic
+        fun newInstance(tabType: String, tabListJson: String) =
+            ServiceNeedPayTabFragment().apply {
+                arguments = Bundle().apply {
+                    putString("arg_tab_type", tabType)
+                    putString("arg_tab_list_json", tabListJson)
+                }
+            }
+    }
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_service_need_pay_tab
+    }
+
+    override fun initVariableId(): Int {
+        return -1
+    }
+
+    override fun initData() {
+        super.initData()
+        // Service mode has to be set before the pager is set up and before the sub-orders are
+        // read.
+        setParamIsJob(false)
+        initCommonViewPager2(binding.viewPager2Tab)
+        // A null tabAdapter skips loading the sub-orders without any notice.
+        tabAdapter?.notifyDataSetChanged(getSubOrderDataList())
+        binding.viewPager2Tab.registerOnPageChangeCallback(
+            OnPageChangeCallback(binding.tvTips))
+    }
+}

@@ -1,0 +1,21 @@
+package selnozo.com.dlg.work.employ.peworkcontent
+
+import android.os.Bundle
+import com.lanvovia.common.base.BasePresenter
+import org.json.JSONObject
+
+class PEWorkContentPresenter : BasePresenter<PEWorkContentContract.View>(),
+    PEWorkContentContract.Presenter {
+    override fun onSuccessData(jsonObject: JSONObject, url_type: Int, load_type: Int, bundle: Bundle?) {
+        // optString gives "" and optInt gives 0 when the key is missing, so the view always
+        // receives non-null values.
+        val msg = jsonObject.optString("msg")
+        val status = jsonObject.optInt("status")
+        mView?.onSuccessData(url_type, load_type, msg, status)
+    }
+
+    override fun loadRepositories() {
+        // Delegates the request to the base presenter.
+        reqData()
+    }
+}

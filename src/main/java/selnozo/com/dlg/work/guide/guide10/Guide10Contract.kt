@@ -1,0 +1,21 @@
+package selnozo.com.dlg.work.guide.guide10
+
+import com.lanvovia.common.base.IBasePresenter
+import com.lanvovia.common.base.IBaseView
+
+object Guide10Contract {
+
+    interface View : IBaseView {
+
+        /**
+         * Receives the response msg and status along with the request's url_type and load_type.
+         */
+        fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int)
+    }
+
+    interface Presenter : IBasePresenter<View> {
+
+        fun loadRepositories()
+    }
+
+}

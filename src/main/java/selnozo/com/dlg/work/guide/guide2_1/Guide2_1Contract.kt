@@ -1,0 +1,17 @@
+package selnozo.com.dlg.work.guide.guide2_1
+
+import com.lanvovia.common.base.IBasePresenter
+import com.lanvovia.common.base.IBaseView
+
+/**
+ * Pairs this guide page's view callback with its presenter's load call.
+ */
+object Guide2_1Contract {
+    interface View : IBaseView {
+        fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int)
+    }
+
+    interface Presenter : IBasePresenter<View> {
+        fun loadRepositories()
+    }
+}

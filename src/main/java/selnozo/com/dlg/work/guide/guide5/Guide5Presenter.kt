@@ -1,0 +1,21 @@
+package selnozo.com.dlg.work.guide.guide5
+
+import android.os.Bundle
+import com.lanvovia.common.base.BasePresenter
+import org.json.JSONObject
+
+class Guide5Presenter : BasePresenter<Guide5Contract.View>(), Guide5Contract.Presenter {
+
+    override fun onSuccessData(jsonObject: JSONObject, url_type: Int, load_type: Int, bundle: Bundle?) {
+        // optString and optInt return defaults for missing keys instead of throwing.
+        val msg = jsonObject.optString("msg")
+        val status = jsonObject.optInt("status")
+        // When mView is null the result is dropped.
+        mView?.onSuccessData(url_type, load_type, msg, status)
+    }
+
+
+    override fun loadRepositories() {
+        reqData()
+    }
+}
