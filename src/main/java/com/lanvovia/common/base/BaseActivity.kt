@@ -422,7 +422,7 @@ abstract class BaseActivity<V : IBaseView?, T : BasePresenter<V>?> : com.lanvovi
         // The back key can close this popup, but touching outside cannot.
         loadingPopup = LoadingPopup(this)
         loadingPopup?.setBackPressEnable(true)
-        loadingPopup?.setOutTouchDismiss(false)
+        loadingPopup?.outTouchDismiss = false
         loadingPopup?.showPopupWindow()
 
     }

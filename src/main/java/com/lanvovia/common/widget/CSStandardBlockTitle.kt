@@ -61,7 +61,7 @@ class CSStandardBlockTitle @JvmOverloads constructor(c: Context, attrs: Attribut
 
         //右一元素(文本)
         val eRightTxt = typeArr.getString(R.styleable.CSStandardBlockTitle_cssbt_right_ele_txt) ?: ""
-        val eRightTxtSize = typeArr.getDimension(R.styleable.CSStandardBlockTitle_cssbt_right_ele_txt_size, def_right_text_size)
+        val eRightTxtSize = typeArr.getDimension(R.styleable.CSStandardBlockTitle_cssbt_right_ele_txt_size, def_right_text_size.toFloat())
         val eRightTxtColor = typeArr.getColor(R.styleable.CSStandardBlockTitle_cssbt_right_ele_txt_color, ContextCompat.getColor(c, R.color.text_black))
         val eRight_2 = typeArr.getDrawable(R.styleable.CSStandardBlockTitle_cssbt_right_ele2nd_icon)
         // 中间标题是否加粗

@@ -184,7 +184,7 @@ class CSStandardRowBlock(c: Context, attrs: AttributeSet? = null) : ConstraintLa
         // A solid background replaces the default EditText background.
         eleEditEnd?.setBackgroundColor(Color.parseColor("#FFFFFF"))
         //输入字符处理
-        eleEditEnd?.filters = arrayOf<InputFilter>(MaxLengthInputFilter(context, maxLength, msg = "最大输入${maxLength}字符"))
+        eleEditEnd?.filters = arrayOf<InputFilter>(MaxLengthInputFilter(context, maxLength, message = "最大输入${maxLength}字符"))
 
         //如果有其中一个 开启间距
         if (rightl != null || rightr != null) eleEditEnd?.compoundDrawablePadding = rightIconPadding.toInt()

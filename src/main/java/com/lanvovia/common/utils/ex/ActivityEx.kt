@@ -74,7 +74,7 @@ inline fun <reified F: Fragment> FragmentManager.startFragment(args:Bundle?=null
 * */
 
 
-inline fun <reified A : Activity> Context.startActivityEx(b:((Intent)->Unit)?=null){
+inline fun <reified A : Activity> Context.startActivityEx(noinline b:((Intent)->Unit)?=null){
     val intent = Intent(this,A::class.java)
     // The block runs first, but NEW_TASK is still added afterwards even if it called setFlags.
     b?.invoke(intent)
@@ -84,7 +84,7 @@ inline fun <reified A : Activity> Context.startActivityEx(b:((Intent)->Unit)?=nu
     this.startActivity(intent)
 }
 
-inline fun <reified A : Activity> Context.startActivityWithFinish(b:((Intent)->Unit)?=null){
+inline fun <reified A : Activity> Context.startActivityWithFinish(noinline b:((Intent)->Unit)?=null){
     val intent = Intent(this,A::class.java)
     b?.invoke(intent)
     val isA = this is Activity
@@ -106,7 +106,7 @@ inline fun <reified A : Activity> Activity.startActivity4Result(requestCode:Int,
 }
 
 
-inline  fun <reified A : Activity> Fragment.startActivityEx(b:((Intent)->Unit)?=null){
+inline  fun <reified A : Activity> Fragment.startActivityEx(noinline b:((Intent)->Unit)?=null){
     val c = this.context
     val intent = Intent(c,A::class.java)
     b?.invoke(intent)
@@ -115,7 +115,7 @@ inline  fun <reified A : Activity> Fragment.startActivityEx(b:((Intent)->Unit)?=
     this.startActivity(intent)
 }
 
-inline fun <reified A : Activity> Fragment.startActivityWithFinish(b:((Intent)->Unit)?=null){
+inline fun <reified A : Activity> Fragment.startActivityWithFinish(noinline b:((Intent)->Unit)?=null){
     val c = this.context
     val intent = Intent(c,A::class.java)
     b?.invoke(intent)

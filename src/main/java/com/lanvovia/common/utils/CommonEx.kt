@@ -1,0 +1,49 @@
+package com.lanvovia.common.utils
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.Gravity
+import android.widget.Toast
+import com.lanvovia.common.App
+
+/**
+ * Top-level helpers that the screens import from this package.
+ */
+
+fun toast(msg: CharSequence?) {
+    Toast.makeText(App.application, msg ?: "", Toast.LENGTH_SHORT).show()
+}
+
+@JvmName("toastText")
+fun CharSequence?.toast() = toast(this)
+
+fun showCenterToast(msg: CharSequence?) {
+    Toast.makeText(App.application, msg ?: "", Toast.LENGTH_SHORT).apply {
+        setGravity(Gravity.CENTER, 0, 0)
+    }.show()
+}
+
+@JvmName("showCenterToastText")
+fun CharSequence?.showCenterToast() = showCenterToast(this)
+
+/**
+ * Opens the dialer with the number filled in.
+ */
+fun makeCall(context: Context, phone: String?) {
+    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${phone ?: ""}"))
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+@JvmName("makeCallFrom")
+fun Context.makeCall(phone: String?) = makeCall(this, phone)
+
+/**
+ * The status bar's height in px, 0 where the system names none.
+ */
+fun Context.getStatusHeight(): Int {
+    val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+    return if (id > 0) resources.getDimensionPixelSize(id) else 0
+}
+
+fun String.isNumber(): Boolean = isNotEmpty() && all { it.isDigit() }

@@ -1,0 +1,7 @@
+package com.lanvovia.common;
+
+import androidx.fragment.app.Fragment;
+
+/** A top-level fragment for ContainerActivity to host: it finds fragments by canonical name. */
+public class HostedFragment extends Fragment {
+}
