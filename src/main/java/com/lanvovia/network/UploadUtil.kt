@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.lanvovia.network
 
 import com.lanvovia.common.rx.CommonSchedulers

@@ -2,7 +2,15 @@ package com.lanvovia.common.base;
 
 import android.os.Bundle;
 
+import com.google.gson.Gson;
+import com.lanvovia.common.LocalizedStrings;
+import com.lanvovia.common.rx.CommonSchedulers;
+import com.lanvovia.network.HttpProxy;
+import com.lanvovia.network.RequestData;
+
 import org.json.JSONObject;
+
+import java.util.HashMap;
 
 /**
  * 描述:基类Presenter，MVP模式。The view is held from attachView to detachView.
@@ -33,5 +41,19 @@ public abstract class BasePresenter<V extends IBaseView> implements IBasePresent
         if (mView == null) return;
         String url = mView.getUrl(0);
         if (url == null || url.isEmpty()) return;
+        String[] path = url.split("/");
+        mView.showLoadingUI(0, 0);
+        HttpProxy.getInstance().getApiService()
+                .netService(path[0], path.length > 1 ? path[1] : "", new HashMap<String, Object>(mView.getParams(0, 0, null)))
+                .compose(CommonSchedulers.INSTANCE.<RequestData>io2main())
+                .subscribe(data -> {
+                    if (mView == null) return;
+                    mView.hideLoadingUI(0, 0, true);
+                    onSuccessData(new JSONObject(new Gson().toJson(data)), 0, 0, null);
+                }, e -> {
+                    if (mView == null) return;
+                    mView.hideLoadingUI(0, 0, false);
+                    mView.onError(0, 0, LocalizedStrings.NetworkError);
+                });
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.Gravity
 import android.widget.Toast
+import com.google.gson.Gson
 import com.lanvovia.common.App
 
 /**
@@ -47,3 +48,5 @@ fun Context.getStatusHeight(): Int {
 }
 
 fun String.isNumber(): Boolean = isNotEmpty() && all { it.isDigit() }
+
+fun Any.toJson(): String = Gson().toJson(this)

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.lanvovia.network.interceptor
 
 import com.lanvovia.common.cache.GlobalCache

@@ -1,0 +1,314 @@
+// Stand-in for the app's backend server: a small in-memory HTTP server on 127.0.0.1 that answers
+// the app's API from data that earlier calls created. Used by tests and by a start command.
+package standin.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * The server. Every answer is HTTP 200 with JSON {"code": 200, "msg": "...", "data": ...}; failures
+ * use another code (400 bad input, 401 not logged in, 404 unknown path or id, 405 wrong method,
+ * 500 server error). To add an endpoint: one route(...) line in the constructor and a handler
+ * method below.
+ */
+public final class Backend {
+
+   /** A handler's answer. */
+   static final class Reply {
+      final int code;
+      final String msg;
+      final Object data;
+
+      Reply(int code, String msg, Object data) {
+         this.code = code;
+         this.msg = msg;
+         this.data = data;
+      }
+   }
+
+   static Reply ok(Object data) {
+      return new Reply(200, "成功", data);
+   }
+
+   static Reply fail(int code, String msg) {
+      return new Reply(code, msg, null);
+   }
+
+   /** What a handler gets: the request, the {name} parts of the path, and the logged-in account. */
+   static final class Call {
+      final Request req;
+      final Map<String, String> params;
+      /** Null on routes that need no login. */
+      final Accounts.Account me;
+
+      Call(Request req, Map<String, String> params, Accounts.Account me) {
+         this.req = req;
+         this.params = params;
+         this.me = me;
+      }
+
+      String form(String name) {
+         return req.form.get(name);
+      }
+   }
+
+   interface Handler {
+      Reply handle(Call call) throws Exception;
+   }
+
+   private static final class Route {
+      final String method;
+      final String[] pattern;
+      final boolean auth;
+      final Handler handler;
+
+      Route(String method, String pattern, boolean auth, Handler handler) {
+         this.method = method;
+         this.pattern = pattern.split("/");
+         this.auth = auth;
+         this.handler = handler;
+      }
+
+      /** The {name} parts if the path fits the pattern, else null. */
+      Map<String, String> match(String[] path) {
+         if (path.length != pattern.length) return null;
+         Map<String, String> params = new HashMap<>();
+         for (int i = 0; i < path.length; i++) {
+            String p = pattern[i];
+            if (p.startsWith("{") && p.endsWith("}")) params.put(p.substring(1, p.length() - 1), path[i]);
+            else if (!p.equals(path[i])) return null;
+         }
+         return params;
+      }
+   }
+
+   private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+   private final List<Route> routes = new ArrayList<>();
+   private final Accounts accounts = new Accounts();
+   private final List<Request> requests = new ArrayList<>();
+   private HttpServer server;
+
+   private Backend() {
+      route("POST", "user/send_code_v4", false, this::sendCode);
+      route("POST", "user/verify_code", false, this::verifyCode);
+      route("GET", "user/user_info/{id}", true, this::userInfo);
+      route("PUT", "user/base_update", true, this::baseUpdate);
+   }
+
+   /** Adds an endpoint. pattern has no leading slash; a {name} part matches one path segment. */
+   private void route(String method, String pattern, boolean auth, Handler handler) {
+      routes.add(new Route(method, pattern, auth, handler));
+   }
+
+   // ---- endpoints ----
+
+   /** POST user/send_code_v4, form data = Base64(AES/ECB/PKCS5 of {"phone":..,"time":..}). */
+   private Reply sendCode(Call call) {
+      String key = System.getProperty("dlg.aes.key");
+      int keyLength = key == null ? 0 : key.getBytes(StandardCharsets.UTF_8).length;
+      if (keyLength != 16 && keyLength != 24 && keyLength != 32) {
+         return fail(500, "服务器的 dlg.aes.key 未设置或长度不对");
+      }
+      String phone = null;
+      try {
+         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"));
+         byte[] plain = cipher.doFinal(Base64.getMimeDecoder().decode(call.form("data")));
+         JsonElement json = JsonParser.parseString(new String(plain, StandardCharsets.UTF_8));
+         JsonElement p = json.isJsonObject() ? json.getAsJsonObject().get("phone") : null;
+         if (p != null && p.isJsonPrimitive()) phone = p.getAsString();
+      } catch (Exception e) {
+         // not Base64, wrong key, bad padding, not JSON: all count as a bad phone
+      }
+      if (phone == null || !phone.matches("1[0-9]{10}")) return fail(400, "手机号格式错误");
+      accounts.newCode(phone);
+      return ok(null);
+   }
+
+   /** POST user/verify_code, form phone and code: logs in, creating the account the first time. */
+   private Reply verifyCode(Call call) {
+      String phone = call.form("phone");
+      String token = accounts.login(phone, call.form("code"));
+      if (token == null) return fail(400, "验证码错误");
+      Map<String, Object> data = new LinkedHashMap<>();
+      data.put("token", token);
+      data.put("userId", accounts.byPhone(phone).id);
+      return ok(data);
+   }
+
+   /** GET user/user_info/{id}: UserInfoModel JSON of any account. */
+   private Reply userInfo(Call call) {
+      Accounts.Account account = null;
+      try {
+         account = accounts.byId(Integer.parseInt(call.params.get("id")));
+      } catch (NumberFormatException e) {
+         // not a number: no such user
+      }
+      if (account == null) return fail(404, "用户不存在");
+      return ok(accounts.userInfo(account));
+   }
+
+   /** PUT user/base_update, form fields named as BaseBean's: updates the caller's profile. */
+   private Reply baseUpdate(Call call) {
+      String bad = accounts.updateProfile(call.me, call.req.form);
+      if (bad != null) return fail(400, "参数错误: " + bad + " 应为数字");
+      return ok(accounts.baseBean(call.me));
+   }
+
+   // ---- public API ----
+
+   /** Starts a server on 127.0.0.1; port 0 takes a free port. */
+   public static Backend start(int port) {
+      Backend backend = new Backend();
+      try {
+         backend.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+      } catch (IOException e) {
+         throw new IllegalStateException("cannot listen on 127.0.0.1:" + port, e);
+      }
+      backend.server.createContext("/", backend::exchange);
+      backend.server.start();
+      return backend;
+   }
+
+   public int port() {
+      return server.getAddress().getPort();
+   }
+
+   public String baseUrl() {
+      return "http://127.0.0.1:" + port() + "/";
+   }
+
+   public void stop() {
+      server.stop(0);
+   }
+
+   /** The SMS code last made for the phone and not yet used, or null. */
+   public synchronized String lastCode(String phone) {
+      return accounts.lastCode(phone);
+   }
+
+   /** The account of a phone as its BaseBean fields (a copy), or null if it never logged in. */
+   public synchronized Map<String, Object> account(String phone) {
+      Accounts.Account account = accounts.byPhone(phone);
+      return account == null ? null : accounts.baseBean(account);
+   }
+
+   /** The requests received so far, oldest first (a copy). */
+   public synchronized List<Request> requests() {
+      return Collections.unmodifiableList(new ArrayList<>(requests));
+   }
+
+   public synchronized void clearRequests() {
+      requests.clear();
+   }
+
+   /** Start command: java -Ddlg.aes.key=... standin.backend.Backend [port]. Runs until killed. */
+   public static void main(String[] args) {
+      Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+      System.out.println("backend stand-in listening on " + backend.baseUrl());
+   }
+
+   // ---- HTTP plumbing ----
+
+   private void exchange(HttpExchange ex) throws IOException {
+      Reply reply;
+      try {
+         reply = dispatch(ex);
+      } catch (Exception e) {
+         e.printStackTrace();
+         reply = fail(500, "服务器错误: " + e);
+      }
+      JsonObject json = new JsonObject();
+      json.addProperty("code", reply.code);
+      json.addProperty("msg", reply.msg);
+      json.add("data", GSON.toJsonTree(reply.data));
+      byte[] out = GSON.toJson(json).getBytes(StandardCharsets.UTF_8);
+      ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+      ex.sendResponseHeaders(200, out.length);
+      try (OutputStream os = ex.getResponseBody()) {
+         os.write(out);
+      }
+   }
+
+   private Reply dispatch(HttpExchange ex) throws Exception {
+      String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
+      String path = ex.getRequestURI().getPath();
+      path = path.replaceAll("^/+", "").replaceAll("/+$", "");
+      String rawQuery = ex.getRequestURI().getRawQuery() == null ? "" : ex.getRequestURI().getRawQuery();
+
+      Map<String, String> headers = new LinkedHashMap<>();
+      for (Map.Entry<String, List<String>> h : ex.getRequestHeaders().entrySet()) {
+         if (!h.getValue().isEmpty()) headers.put(h.getKey().toLowerCase(Locale.ROOT), h.getValue().get(0));
+      }
+      String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+      String type = headers.get("content-type");
+      Map<String, String> form = type != null && type.toLowerCase(Locale.ROOT).contains("x-www-form-urlencoded")
+            ? parseForm(body) : new LinkedHashMap<String, String>();
+      Request req = new Request(method, path, rawQuery, headers, parseForm(rawQuery), form, body);
+
+      synchronized (this) {
+         requests.add(req);
+         String[] parts = path.split("/");
+         boolean pathKnown = false;
+         for (Route route : routes) {
+            Map<String, String> params = route.match(parts);
+            if (params == null) continue;
+            pathKnown = true;
+            if (!route.method.equals(method)) continue;
+            Accounts.Account me = null;
+            if (route.auth) {
+               String auth = req.header("Authorization");
+               if (auth != null && auth.startsWith("Bearer ")) me = accounts.byToken(auth.substring(7).trim());
+               if (me == null) return fail(401, "请先登录");
+            }
+            return route.handler.handle(new Call(req, params, me));
+         }
+         return pathKnown ? fail(405, "不支持的请求方法: " + method) : fail(404, "接口不存在: " + path);
+      }
+   }
+
+   /** Parses a=b&c=d (URL-decoded, UTF-8); the first value of a repeated name is kept. */
+   private static Map<String, String> parseForm(String text) throws UnsupportedEncodingException {
+      Map<String, String> map = new LinkedHashMap<>();
+      if (text == null || text.isEmpty()) return map;
+      for (String pair : text.split("&")) {
+         if (pair.isEmpty()) continue;
+         int eq = pair.indexOf('=');
+         String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+         String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+         if (!map.containsKey(name)) map.put(name, value);
+      }
+      return map;
+   }
+
+   private static byte[] readAll(InputStream in) throws IOException {
+      ByteArrayOutputStream buf = new ByteArrayOutputStream();
+      byte[] chunk = new byte[8192];
+      for (int n; (n = in.read(chunk)) > 0; ) buf.write(chunk, 0, n);
+      return buf.toByteArray();
+   }
+}
