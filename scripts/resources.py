@@ -12,7 +12,7 @@ usage: resources.py TARGET_DIR FRAMEWORK_RES_APK
 - R classes: the app's packages (the original modules) get every id; each library its own R.txt's
   names with the app's ids.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, struct, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 APP_PACKAGE = 'selnozo.com.dlg'
@@ -28,6 +28,54 @@ def read_list(path):
     return [p for p in text.split(os.pathsep) if p.endswith('.aar')] if text else []
 
 
+# Support-library classes that libraries built before AndroidX name, and their AndroidX names
+# (what Gradle's jetifier does for an Android build).
+JETIFY = {
+    'android/support/v4/app/ActivityCompat': 'androidx/core/app/ActivityCompat',
+    'android/support/v4/app/Fragment': 'androidx/fragment/app/Fragment',
+    'android/support/v4/app/FragmentActivity': 'androidx/fragment/app/FragmentActivity',
+    'android/support/v4/content/ContextCompat': 'androidx/core/content/ContextCompat',
+    'android/support/v4/view/ViewCompat': 'androidx/core/view/ViewCompat',
+    'android/support/v4/util/Pools': 'androidx/core/util/Pools',
+    'android/support/v4/util/ArrayMap': 'androidx/collection/ArrayMap',
+    'android/support/v4/util/SimpleArrayMap': 'androidx/collection/SimpleArrayMap',
+    'android/support/v4/util/LongSparseArray': 'androidx/collection/LongSparseArray',
+}
+SUPPORT_CLASS = re.compile(rb'android/support/(?:v7/widget/(\w+)|annotation/(\w+)|v4/(?:app|content|view|util)/(\w+))')
+
+
+def jetify_name(match):
+    whole = match.group(0).decode('latin-1')
+    if match.group(1):
+        return ('androidx/recyclerview/widget/' + match.group(1).decode('latin-1')).encode('latin-1')
+    if match.group(2):
+        return ('androidx/annotation/' + match.group(2).decode('latin-1')).encode('latin-1')
+    return JETIFY.get(whole, whole).encode('latin-1')
+
+
+def jetify(data):
+    """Rewrites support-library class names in a class file's constant pool to their AndroidX names."""
+    count = struct.unpack('>H', data[8:10])[0]
+    out, i, slot = [data[:10]], 10, 1
+    while slot < count:
+        tag = data[i]
+        if tag == 1:
+            length = struct.unpack('>H', data[i + 1:i + 3])[0]
+            text = SUPPORT_CLASS.sub(jetify_name, data[i + 3:i + 3 + length])
+            out.append(bytes([1]) + struct.pack('>H', len(text)) + text)
+            i += 3 + length
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3,
+                    17: 5, 18: 5, 19: 3, 20: 3}[tag]
+            out.append(data[i:i + size])
+            i += size
+            if tag in (5, 6):
+                slot += 1
+        slot += 1
+    out.append(data[i:])
+    return b''.join(out)
+
+
 def unpack_classes(aar, name, classes_dir):
     with zipfile.ZipFile(aar) as z:
         jars = [n for n in z.namelist() if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar'))]
@@ -39,8 +87,15 @@ def unpack_classes(aar, name, classes_dir):
                 f.write(data)
             with zipfile.ZipFile(tmp) as j:
                 for entry in j.namelist():
-                    if entry.endswith('.class') or (not entry.endswith('/') and not entry.startswith('META-INF/MANIFEST')):
-                        j.extract(entry, classes_dir)
+                    if entry.endswith('/') or entry.startswith('META-INF/MANIFEST'):
+                        continue
+                    content = j.read(entry)
+                    if entry.endswith('.class') and b'android/support/' in content:
+                        content = jetify(content)
+                    target = os.path.join(classes_dir, entry)
+                    os.makedirs(os.path.dirname(target), exist_ok=True)
+                    with open(target, 'wb') as f:
+                        f.write(content)
 
 
 ID_TAG = re.compile(r'<id\s+name="([^"]+)"\s*/>')

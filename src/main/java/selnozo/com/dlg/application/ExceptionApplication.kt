@@ -1,8 +1,7 @@
 package selnozo.com.dlg.application
 
 import android.app.Application
-import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.facade.template.IRouteRoot
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lanvovia.common.App
 import com.lanvovia.common.cache.GlobalCache
@@ -20,8 +19,8 @@ class ExceptionApplication : Application() {
         App.init(this)
         GlobalCache.getInstance(this)
         Logger.addLogAdapter(AndroidLogAdapter())
-        ARouter.init(this)
         registerRoutes()
+        ARouter.init(this)
     }
 
     /**
@@ -31,14 +30,16 @@ class ExceptionApplication : Application() {
     }
 
     /**
-     * The route tables that arouter-compiler wrote from the @Route screens, handed to ARouter
-     * (its own lookup scans an installed APK, which the build doesn't make).
+     * Hands ARouter the route tables that arouter-compiler wrote from the @Route screens (module
+     * "app") and ARouter's own (its services), as ARouter's Gradle plugin does in a Gradle build;
+     * without them ARouter scans an installed APK, which this build doesn't make.
      */
     private fun registerRoutes() {
-        val groups = HashMap<String, Class<out IRouteGroup>>()
-        val root = Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app")
-        (root.newInstance() as IRouteRoot).loadInto(groups)
-        groups.values.forEach { ARouter.getInstance().addRouteGroup(it.newInstance()) }
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        listOf("Root\$\$app", "Providers\$\$app", "Root\$\$arouterapi", "Providers\$\$arouterapi").forEach {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it")
+        }
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.ui.login.verfiycode
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.view.View
 
@@ -18,6 +19,7 @@ import selnozo.com.dlg.ui.login.userlogin.UserLoginActivity
 
 import kotlinx.android.synthetic.main.activity_verfiy_code.*
 
+@Route(path = "/user/VerfiyCodeActivity")
 class VerfiyCodeActivity : BaseActivity<VerfiyCodeContract.View, VerfiyCodePresenter>(),VerfiyCodeContract.View {
     // Created eagerly so the presenter exists before the base class attaches this view.
     override var mPresenter: VerfiyCodePresenter = VerfiyCodePresenter()

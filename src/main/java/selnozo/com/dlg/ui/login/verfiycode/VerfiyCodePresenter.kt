@@ -1,5 +1,8 @@
 package selnozo.com.dlg.ui.login.verfiycode
 
+import com.lanvovia.common.utils.AesUtil
+import com.lanvovia.common.utils.toJson
+import com.lanvovia.model.LoginBean
 import android.content.Intent
 import android.os.Bundle
 
@@ -58,7 +61,7 @@ class VerfiyCodePresenter : BasePresenter<VerfiyCodeContract.View>(), VerfiyCode
     }
 
     override fun userSendCode(phone: String) {
-        HttpProxy.getInstance().sendCode(phone,object : BaseObserver<EmptyData>(){
+        HttpProxy.getInstance().sendCode(AesUtil.ecbEncode(LoginBean(phone, System.currentTimeMillis().toString()).toJson()),object : BaseObserver<EmptyData>(){
             // The view restarts its countdown only after the server accepts the send.
             override fun onSuccess(result: EmptyData, msg: String) {
                 Logger.v("onSuccess")
