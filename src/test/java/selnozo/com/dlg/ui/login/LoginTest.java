@@ -60,13 +60,18 @@ public class LoginTest {
         return Robolectric.buildActivity(VerfiyCodeActivity.class, next[0]).setup().get();
     }
 
+    /** The whole log-in: the code that the backend made is typed in; both screens close. */
+    private UserLoginActivity logIn(String phone) {
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        VerfiyCodeActivity verify = askForCode(login, phone);
+        ((EditText) verify.findViewById(R.id.edt_code)).setText(backend.lastCode(phone));
+        waitUntil(verify::isFinishing);
+        return login;
+    }
+
     @Test
     public void logsInWithPhoneAndSmsCode() {
-        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
-        VerfiyCodeActivity verify = askForCode(login, "13800000001");
-
-        ((EditText) verify.findViewById(R.id.edt_code)).setText(backend.lastCode("13800000001"));
-        waitUntil(verify::isFinishing);
+        UserLoginActivity login = logIn("13800000001");
 
         UserLoginModel saved = GlobalCache.getInstance(app).getLoginInfo();
         assertNotNull(saved.getToken());
@@ -101,10 +106,7 @@ public class LoginTest {
 
     @Test
     public void requestsOfALoggedInUserCarryTokenAndUid() {
-        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
-        VerfiyCodeActivity verify = askForCode(login, "13800000003");
-        ((EditText) verify.findViewById(R.id.edt_code)).setText(backend.lastCode("13800000003"));
-        waitUntil(verify::isFinishing);
+        logIn("13800000003");
         UserLoginModel saved = GlobalCache.getInstance(app).getLoginInfo();
 
         UserInfoModel[] info = new UserInfoModel[1];
