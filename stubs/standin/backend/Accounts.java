@@ -18,6 +18,8 @@ final class Accounts {
       final String phone;
       /** Profile fields named as in UserInfoModel.BaseBean; Integer for int fields, else String. */
       final Map<String, Object> profile = new LinkedHashMap<>();
+      /** The last recorded position, {longitude, latitude}; null until one is recorded. */
+      double[] location;
 
       Account(int id, String phone) {
          this.id = id;

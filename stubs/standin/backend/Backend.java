@@ -110,6 +110,7 @@ public final class Backend {
    private final List<Route> routes = new ArrayList<>();
    private final Accounts accounts = new Accounts();
    private final List<Request> requests = new ArrayList<>();
+   private final java.util.Set<String> switchedOff = new java.util.HashSet<>();
    private HttpServer server;
 
    private Backend() {
@@ -117,6 +118,8 @@ public final class Backend {
       route("POST", "user/verify_code", false, this::verifyCode);
       route("GET", "user/user_info/{id}", true, this::userInfo);
       route("PUT", "user/base_update", true, this::baseUpdate);
+      route("GET", "activity/module_switch", false, this::moduleSwitch);
+      route("POST", "user/record_user_location", true, this::recordLocation);
    }
 
    /** Adds an endpoint. pattern has no leading slash; a {name} part matches one path segment. */
@@ -179,7 +182,40 @@ public final class Backend {
       return ok(accounts.baseBean(call.me));
    }
 
+   /** GET activity/module_switch?module_name=X: whether that app module is switched on. */
+   private Reply moduleSwitch(Call call) {
+      String name = call.req.query.get("module_name");
+      if (name == null || name.isEmpty()) return fail(400, "参数错误: module_name");
+      Map<String, Object> data = new LinkedHashMap<>();
+      data.put("module_name", name);
+      data.put("status", !switchedOff.contains(name));
+      return ok(data);
+   }
+
+   /** POST user/record_user_location, form longitude and latitude: the caller's last position. */
+   private Reply recordLocation(Call call) {
+      try {
+         double longitude = Double.parseDouble(call.form("longitude"));
+         double latitude = Double.parseDouble(call.form("latitude"));
+         call.me.location = new double[] {longitude, latitude};
+      } catch (NullPointerException | NumberFormatException e) {
+         return fail(400, "参数错误: longitude, latitude");
+      }
+      return ok(null);
+   }
+
    // ---- public API ----
+
+   /** Switches an app module (activity/module_switch) off or on again; all are on at start. */
+   public synchronized void setModule(String name, boolean on) {
+      if (on) switchedOff.remove(name); else switchedOff.add(name);
+   }
+
+   /** The position the account last recorded, {longitude, latitude}, or null. */
+   public synchronized double[] location(String phone) {
+      Accounts.Account account = accounts.byPhone(phone);
+      return account == null ? null : account.location;
+   }
 
    /** Starts a server on 127.0.0.1; port 0 takes a free port. */
    public static Backend start(int port) {

@@ -39,6 +39,14 @@ public final class SPUtils {
         prefs.edit().putInt(key, value).apply();
     }
 
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
+    }
+
+    public void put(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
     private static Application currentApplication() {
         try {
             Object app = Class.forName("android.app.ActivityThread")

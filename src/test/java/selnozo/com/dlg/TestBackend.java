@@ -6,6 +6,12 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanvovia.common.cache.GlobalCache;
+import com.lanvovia.common.utils.AesUtil;
+import com.lanvovia.model.EmptyData;
+import com.lanvovia.model.UserLoginModel;
+import com.lanvovia.network.BaseObserver;
+import com.lanvovia.network.HttpProxy;
 
 import java.lang.reflect.Field;
 
@@ -48,6 +54,41 @@ public final class TestBackend {
             throw new AssertionError(e);
         }
         ARouter.init(app);
+    }
+
+    /**
+     * A logged-in session for phone, made through the app's own client (code asked, code given),
+     * kept where the app keeps it.
+     */
+    public static UserLoginModel logIn(Application app, String phone) {
+        HttpProxy http = HttpProxy.getInstance();
+        boolean[] sent = new boolean[1];
+        http.sendCode(AesUtil.ecbEncode("{\"phone\":\"" + phone + "\",\"time\":\"0\"}"), new Answer<EmptyData>(r -> sent[0] = true));
+        waitUntil(() -> sent[0]);
+        UserLoginModel[] login = new UserLoginModel[1];
+        http.verifyCode(phone, get().lastCode(phone), new Answer<UserLoginModel>(r -> login[0] = r));
+        waitUntil(() -> login[0] != null);
+        GlobalCache.getInstance(app).saveLoginInfo(login[0]);
+        return login[0];
+    }
+
+    /** An observer that hands the result on and fails the test on a refusal. */
+    public static class Answer<T> extends BaseObserver<T> {
+        private final java.util.function.Consumer<T> onResult;
+
+        public Answer(java.util.function.Consumer<T> onResult) {
+            this.onResult = onResult;
+        }
+
+        @Override
+        public void onSuccess(T result, String msg) {
+            onResult.accept(result);
+        }
+
+        @Override
+        public void onFailure(Throwable e, String errorMsg) {
+            throw new AssertionError(errorMsg, e);
+        }
     }
 
     /** Runs the main looper until the condition holds (answers arrive from the network thread). */

@@ -7,6 +7,9 @@ import com.lanvovia.common.App
 import com.lanvovia.common.cache.GlobalCache
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
+import com.bumptech.glide.request.RequestOptions
+import selnozo.com.dlg.ActivityUtil
+import selnozo.com.dlg.R
 
 /**
  * The app's Application: what every screen expects before it runs.
@@ -19,6 +22,7 @@ class ExceptionApplication : Application() {
         App.init(this)
         GlobalCache.getInstance(this)
         Logger.addLogAdapter(AndroidLogAdapter())
+        ActivityUtil.register(this)
         registerRoutes()
         ARouter.init(this)
     }
@@ -40,6 +44,13 @@ class ExceptionApplication : Application() {
         listOf("Root\$\$app", "Providers\$\$app", "Root\$\$arouterapi", "Providers\$\$arouterapi").forEach {
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it")
         }
+    }
+
+    /**
+     * How the lists load user pictures.
+     */
+    object GlideImageLoader {
+        val options: RequestOptions = RequestOptions().circleCrop().placeholder(R.mipmap.normal_icon_back)
     }
 
     companion object {
