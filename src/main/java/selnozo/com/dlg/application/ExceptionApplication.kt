@@ -50,7 +50,7 @@ class ExceptionApplication : Application() {
      * How the lists load user pictures.
      */
     object GlideImageLoader {
-        val options: RequestOptions = RequestOptions().circleCrop().placeholder(R.mipmap.normal_icon_back)
+        val options: RequestOptions = RequestOptions().circleCrop().placeholder(R.mipmap.icon_place_holder_sport_overview_empty)
     }
 
     companion object {
