@@ -10,10 +10,14 @@ import static selnozo.com.dlg.TestBackend.waitUntil;
 
 import android.app.Application;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.lanvovia.common.base.WebViewActivity;
 import com.lanvovia.common.cache.GlobalCache;
 import com.lanvovia.model.UserInfoModel;
 import com.lanvovia.model.UserLoginModel;
@@ -102,6 +106,20 @@ public class LoginTest {
 
         assertEquals("手机号码格式不正确", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void agreementLinkOpensTheWebPage() {
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        TextView agreement = login.findViewById(R.id.textView);
+        Spanned text = (Spanned) agreement.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+
+        links[links.length - 1].onClick(agreement);
+
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url").startsWith("https://"));
     }
 
     @Test
