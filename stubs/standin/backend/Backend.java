@@ -112,6 +112,11 @@ public final class Backend {
    private final List<Request> requests = new ArrayList<>();
    private final java.util.Set<String> switchedOff = new java.util.HashSet<>();
    private HttpServer server;
+   /** Published jobs and services, each a map with at least "user_id" and "status"; the publishing
+    * endpoints are not in yet, so both stay empty. */
+   private final List<Map<String, Object>> jobs = new ArrayList<>();
+   private final List<Map<String, Object>> services = new ArrayList<>();
+   private static final int PAGE_SIZE = 10;
 
    private Backend() {
       route("POST", "user/send_code_v4", false, this::sendCode);
@@ -120,6 +125,8 @@ public final class Backend {
       route("PUT", "user/base_update", true, this::baseUpdate);
       route("GET", "activity/module_switch", false, this::moduleSwitch);
       route("POST", "user/record_user_location", true, this::recordLocation);
+      route("GET", "services/jobs/{id}", true, call -> ownedPage(call, jobs, "services/jobs/"));
+      route("GET", "services/services/{id}", true, call -> ownedPage(call, services, "services/services/"));
    }
 
    /** Adds an endpoint. pattern has no leading slash; a {name} part matches one path segment. */
@@ -202,6 +209,39 @@ public final class Backend {
          return fail(400, "参数错误: longitude, latitude");
       }
       return ok(null);
+   }
+
+   /**
+    * GET services/jobs/{id} and services/services/{id}, query page (from 1) and status (empty =
+    * any): the items the user {id} published, newest first, as BasePageModel {count, next, results}.
+    */
+   private Reply ownedPage(Call call, List<Map<String, Object>> all, String base) {
+      int userId, page;
+      try {
+         userId = Integer.parseInt(call.params.get("id"));
+         String p = call.req.query.get("page");
+         page = p == null || p.isEmpty() ? 1 : Integer.parseInt(p);
+      } catch (NumberFormatException e) {
+         return fail(400, "参数错误: id, page");
+      }
+      if (page < 1) return fail(400, "参数错误: page");
+      if (accounts.byId(userId) == null) return fail(404, "用户不存在");
+      String status = call.req.query.get("status");
+      List<Map<String, Object>> mine = new ArrayList<>();
+      for (Map<String, Object> item : all) {
+         if (!String.valueOf(item.get("user_id")).equals(String.valueOf(userId))) continue;
+         if (status != null && !status.isEmpty() && !status.equals(String.valueOf(item.get("status")))) continue;
+         mine.add(0, item);
+      }
+      int from = Math.min((page - 1) * PAGE_SIZE, mine.size());
+      int to = Math.min(from + PAGE_SIZE, mine.size());
+      Map<String, Object> data = new LinkedHashMap<>();
+      data.put("count", mine.size());
+      data.put("next", to < mine.size()
+            ? baseUrl() + base + userId + "?page=" + (page + 1) + (status == null ? "" : "&status=" + status)
+            : null);
+      data.put("results", new ArrayList<>(mine.subList(from, to)));
+      return ok(data);
    }
 
    // ---- public API ----

@@ -2140,6 +2140,25 @@ public final class R2 {
    * letter comes before every name starting with a lower-case one.
    */
   public static final class id {
+        // Ids of the user-centre rows (layouts item_user_center_*), numbered after the last R2 value.
+        public static final int riv_userimage = 8036;
+        public static final int rl_jifen = 8037;
+        public static final int rl_wallet = 8038;
+        public static final int tv_age = 8041;
+        public static final int tv_canTx = 8042;
+        public static final int tv_chengxin = 8043;
+        public static final int tv_city = 8044;
+        public static final int tv_count = 8045;
+        public static final int tv_money = 8046;
+        public static final int tv_nickname = 8047;
+        public static final int tv_price = 8048;
+        public static final int tv_sex = 8049;
+        public static final int tv_times = 8050;
+        public static final int tv_title = 8051;
+        public static final int tv_toVip = 8052;
+        public static final int tv_weeks = 8053;
+        public static final int tv_zhuanye = 8054;
+
     /**
      * The all-capital and capitalised names fill the start of the run, 0x0bb7 to 0x0bd8. They sit
      * ahead of accelerate because 'A' to 'Z' have lower character codes than 'a' to 'z'.

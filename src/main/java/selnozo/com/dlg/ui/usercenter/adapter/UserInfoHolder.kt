@@ -123,13 +123,13 @@ class UserInfoHolder(itemView: View) : VBaseHolder<UserInfoModel>(itemView) {
                     }
                 }
 
-                tv_chengxin?.let { it.text = isDouble0(result.base?.userCredibilityValue) + "分" }
+                tv_chengxin?.let { it.text = result.base?.userCredibilityValue.isDouble0() + "分" }
                 // The amount comes from GlobalCache, not from result, and throws if it is null; it
                 // is shown multiplied by ten with 橙子 appended.
                 var rex=GlobalCache.getInstance().userInfo.getGoldAmount()!!
                 var rexq=rex*10
                 tv_money?.let { it.text = "$rexq" + "橙子" }
-                Log.i("UserInfoHolder", "user money = " + isDouble0(result.base?.withdrawal))
+                Log.i("UserInfoHolder", "user money = " + result.base?.withdrawal.isDouble0())
             }
         }
 

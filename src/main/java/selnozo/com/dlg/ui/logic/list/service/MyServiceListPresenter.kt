@@ -26,7 +26,7 @@ class MyServiceListPresenter: BasePresenter<MyServiceListContract.View>(), MySer
     }
 
     override fun servicesList(page: Int, userId: String, status: String) {
-        val model: Observable<BasePageModel<ServiceInfoModel>>
+        val model: Observable<com.lanvovia.network.BaseResponse<BasePageModel<ServiceInfoModel>>>
                 =
                 HttpProxy.getInstance().getCoreLogicApiService().getServicesList(userId, page, status)
         // The request runs on the io scheduler and the result is delivered on the main thread.
