@@ -5,9 +5,11 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lanvovia.common.App
 import com.lanvovia.common.cache.GlobalCache
+import com.lanvovia.message.service.EMManager
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
 import com.bumptech.glide.request.RequestOptions
+import me.goldze.mvvmhabit.utils.SPUtils
 import selnozo.com.dlg.ActivityUtil
 import selnozo.com.dlg.R
 
@@ -25,12 +27,19 @@ class ExceptionApplication : Application() {
         ActivityUtil.register(this)
         registerRoutes()
         ARouter.init(this)
+        // SplashActivity calls init() only when the consent is given; on later starts (consent
+        // kept) it skips the dialog, so the set-up that waits for the consent runs here.
+        if (SPUtils.getInstance().getBoolean("has_agree", false)) {
+            init()
+        }
     }
 
     /**
-     * The rest of the set-up, once the user has agreed to the privacy terms (SplashActivity).
+     * The rest of the set-up, once the user has agreed to the privacy terms (SplashActivity):
+     * the IM SDK, which the SMS login's LOGIN_IM broadcast then logs in (EMLisenerReceiver).
      */
     fun init() {
+        EMManager.instance.initIM(this)
     }
 
     /**
