@@ -107,7 +107,7 @@ open class WebViewActivity : BaseActivity() {
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                     // 打电话
                     if (url.startsWith("tel:")) {
-                        val phone = url.substring(url.lastIndexOf("/") + 1)
+                        val phone = url.removePrefix("tel:").removePrefix("//")
                         makeCall(this@WebViewActivity, phone)
                     } else if (url.startsWith("http:") || url.startsWith("https:")) {
                         view.loadUrl(url)
