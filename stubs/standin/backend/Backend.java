@@ -117,6 +117,12 @@ public final class Backend {
    private final List<Map<String, Object>> jobs = new ArrayList<>();
    private final List<Map<String, Object>> services = new ArrayList<>();
    private static final int PAGE_SIZE = 10;
+   /** The latest published release of the Android app (source 1), or null; see publishRelease. */
+   private Map<String, Object> release;
+   private byte[] releaseBytes;
+   private int releaseCount;
+   /** Path prefix of the release file download (raw bytes, Range supported). */
+   private static final String RELEASE_FILE = "config/app_file/";
 
    private Backend() {
       route("POST", "user/send_code_v4", false, this::sendCode);
@@ -127,6 +133,7 @@ public final class Backend {
       route("POST", "user/record_user_location", true, this::recordLocation);
       route("GET", "services/jobs/{id}", true, call -> ownedPage(call, jobs, "services/jobs/"));
       route("GET", "services/services/{id}", true, call -> ownedPage(call, services, "services/services/"));
+      route("GET", "config/manage_version", false, this::manageVersion);
    }
 
    /** Adds an endpoint. pattern has no leading slash; a {name} part matches one path segment. */
@@ -244,7 +251,111 @@ public final class Backend {
       return ok(data);
    }
 
+   /**
+    * GET config/manage_version?source=1: the latest release as AppUpDateBean; with none published
+    * (or another source), has_update false and empty fields.
+    */
+   private Reply manageVersion(Call call) {
+      String source = call.req.query.get("source");
+      if (source == null || source.isEmpty()) return fail(400, "参数错误: source");
+      if (release != null && "1".equals(source)) return ok(new LinkedHashMap<>(release));
+      Map<String, Object> none = new LinkedHashMap<>();
+      none.put("has_update", false);
+      none.put("hash", "");
+      none.put("id", 0);
+      none.put("is_force", false);
+      none.put("is_ignorable", false);
+      none.put("is_show_notification", false);
+      none.put("is_silent", false);
+      none.put("source", parseIntOr(source, 0));
+      none.put("title", "");
+      none.put("update_content", "");
+      none.put("url", "");
+      none.put("version", "");
+      none.put("version_code", 0);
+      return ok(none);
+   }
+
+   private static int parseIntOr(String text, int fallback) {
+      try {
+         return Integer.parseInt(text);
+      } catch (NumberFormatException e) {
+         return fallback;
+      }
+   }
+
+   /** GET config/app_file/{id}: the release file's bytes; "Range: bytes=N-" answers 206 from N. */
+   private void releaseFile(HttpExchange ex, String path) throws IOException {
+      byte[] bytes;
+      synchronized (this) {
+         requests.add(new Request(ex.getRequestMethod().toUpperCase(Locale.ROOT), path, "",
+               new LinkedHashMap<String, String>(), new LinkedHashMap<String, String>(),
+               new LinkedHashMap<String, String>(), ""));
+         boolean current = release != null && path.equals(RELEASE_FILE + release.get("id"));
+         bytes = current ? releaseBytes : null;
+      }
+      readAll(ex.getRequestBody());
+      if (bytes == null) {
+         ex.sendResponseHeaders(404, -1);
+         ex.close();
+         return;
+      }
+      int from = 0;
+      String range = ex.getRequestHeaders().getFirst("Range");
+      if (range != null && range.matches("bytes=\\d+-")) {
+         from = Integer.parseInt(range.substring(6, range.length() - 1));
+         if (from >= bytes.length) {
+            ex.getResponseHeaders().set("Content-Range", "bytes */" + bytes.length);
+            ex.sendResponseHeaders(416, -1);
+            ex.close();
+            return;
+         }
+         ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (bytes.length - 1) + "/" + bytes.length);
+      }
+      ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+      ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+      ex.sendResponseHeaders(from > 0 ? 206 : 200, bytes.length - from);
+      try (OutputStream os = ex.getResponseBody()) {
+         os.write(bytes, from, bytes.length - from);
+      }
+   }
+
    // ---- public API ----
+
+   /**
+    * Publishes a release of the Android app (source 1), replacing the previous one: what
+    * config/manage_version answers from now on, with the md5 of bytes, and the file to download.
+    * A forced release cannot be ignored. Returns the release's download path (config/app_file/{id}).
+    */
+   public synchronized String publishRelease(int versionCode, String version, String title, String content,
+         boolean force, byte[] bytes) {
+      String md5;
+      try {
+         md5 = String.format("%032x", new java.math.BigInteger(1,
+               java.security.MessageDigest.getInstance("MD5").digest(bytes)));
+      } catch (java.security.NoSuchAlgorithmException e) {
+         throw new IllegalStateException(e);
+      }
+      int id = ++releaseCount;
+      Map<String, Object> r = new LinkedHashMap<>();
+      r.put("has_update", true);
+      r.put("hash", md5);
+      r.put("id", id);
+      r.put("is_force", force);
+      r.put("is_ignorable", !force);
+      r.put("is_show_notification", false);
+      r.put("is_silent", false);
+      r.put("source", 1);
+      r.put("title", title);
+      r.put("update_content", content);
+      r.put("url", baseUrl() + RELEASE_FILE + id);
+      r.put("version", version);
+      r.put("version_code", versionCode);
+      release = r;
+      releaseBytes = bytes.clone();
+      return RELEASE_FILE + id;
+   }
+
 
    /** Switches an app module (activity/module_switch) off or on again; all are on at start. */
    public synchronized void setModule(String name, boolean on) {
@@ -311,6 +422,11 @@ public final class Backend {
    // ---- HTTP plumbing ----
 
    private void exchange(HttpExchange ex) throws IOException {
+      String rawPath = ex.getRequestURI().getPath().replaceAll("^/+", "").replaceAll("/+$", "");
+      if (rawPath.startsWith(RELEASE_FILE) && "GET".equalsIgnoreCase(ex.getRequestMethod())) {
+         releaseFile(ex, rawPath);
+         return;
+      }
       Reply reply;
       try {
          reply = dispatch(ex);
