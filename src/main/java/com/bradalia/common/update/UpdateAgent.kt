@@ -22,9 +22,8 @@ class UpdateInfo(
  * into the cache's update_cache/<md5>.apk, checks its md5 and hands it to the installer; ignore
  * remembers the release so it is not offered again; cancel stops a running download.
  */
-class UpdateAgent(context: Context, private val info: UpdateInfo) {
+class UpdateAgent(private val context: Context, private val info: UpdateInfo) {
 
-    private val context: Context = context
     private val main = Handler(Looper.getMainLooper())
     private val listeners = mutableListOf<DownloadListener>()
     private var task: DownloadTask? = null
