@@ -1,10 +1,12 @@
 // Stand-in for the AMap location SDK (a device-side service): only the members this app calls.
 package com.amap.api.location;
 
+import android.location.Location;
+
 /**
- * A fix: where the device is, or why there is none (errorCode other than 0).
+ * A fix (an android.location.Location, as in the SDK): where the device is, or why there is none (errorCode other than 0).
  */
-public class AMapLocation {
+public class AMapLocation extends Location {
 
     private final double latitude;
     private final double longitude;
@@ -16,6 +18,9 @@ public class AMapLocation {
 
     AMapLocation(double latitude, double longitude, String province, String city, String adCode,
                  int errorCode, String errorInfo) {
+        super("lbs");
+        setLatitude(latitude);
+        setLongitude(longitude);
         this.latitude = latitude;
         this.longitude = longitude;
         this.province = province;
