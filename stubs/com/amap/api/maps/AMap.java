@@ -151,11 +151,6 @@ public class AMap {
         return marker;
     }
 
-    /** The markers on the map, in the order added. */
-    public List<Marker> getMapScreenMarkers() {
-        return new ArrayList<>(markers);
-    }
-
     // listeners
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {

@@ -1,24 +1,6 @@
-// Stand-in for the AMap search SDK (com.amap.api.services.geocoder.GeocodeResult): the answer to a GeocodeQuery.
+// Stand-in for the AMap search SDK (com.amap.api.services.geocoder.GeocodeResult): the answer to a
+// name search, which this app never asks; the type stands in OnGeocodeSearchListener's signature.
 package com.amap.api.services.geocoder;
 
-import java.util.List;
-
-/** The places a name was found at, best first. */
 public class GeocodeResult {
-
-    private final GeocodeQuery query;
-    private final List<GeocodeAddress> addresses;
-
-    GeocodeResult(GeocodeQuery query, List<GeocodeAddress> addresses) {
-        this.query = query;
-        this.addresses = addresses;
-    }
-
-    public GeocodeQuery getGeocodeQuery() {
-        return query;
-    }
-
-    public List<GeocodeAddress> getGeocodeAddressList() {
-        return addresses;
-    }
 }

@@ -71,27 +71,4 @@ public class GeocodeSearch {
             to.onRegeocodeSearched(new RegeocodeResult(query, address), AMapException.CODE_AMAP_SUCCESS);
         });
     }
-
-    public void getFromLocationNameAsyn(final GeocodeQuery query) {
-        final OnGeocodeSearchListener to = listener;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (to == null) return;
-            if (query == null || query.getLocationName().trim().isEmpty()) {
-                to.onGeocodeSearched(null, AMapException.CODE_AMAP_CLIENT_INVALID_PARAMETER);
-                return;
-            }
-            String name = query.getLocationName().trim();
-            List<PlaceList.Place> found = new ArrayList<>();
-            for (PlaceList.Place p : PlaceList.all()) {
-                if (p.inCity(query.getCity()) && (p.match(name) > 0 || (p.address + p.name).contains(name))) found.add(p);
-            }
-            found.sort((x, y) -> y.match(name) - x.match(name));
-            List<GeocodeAddress> addresses = new ArrayList<>();
-            for (PlaceList.Place p : found) {
-                String line = p.province + (p.city.equals(p.province) ? "" : p.city) + p.district + p.address;
-                addresses.add(new GeocodeAddress(line, p.province, p.city, p.district, p.township, p.adcode, p.point()));
-            }
-            to.onGeocodeSearched(new GeocodeResult(query, addresses), AMapException.CODE_AMAP_SUCCESS);
-        });
-    }
 }
