@@ -117,6 +117,8 @@ public final class Backend {
    private final List<Map<String, Object>> jobs = new ArrayList<>();
    private final List<Map<String, Object>> services = new ArrayList<>();
    private static final int PAGE_SIZE = 10;
+   /** Who follows whom: an account id to the ids it follows, in the order followed. */
+   private final Map<Integer, java.util.Set<Integer>> follows = new HashMap<>();
    /** The latest published release of the Android app (source 1), or null; see publishRelease. */
    private Map<String, Object> release;
    private byte[] releaseBytes;
@@ -134,6 +136,8 @@ public final class Backend {
       route("GET", "services/jobs/{id}", true, call -> ownedPage(call, jobs, "services/jobs/"));
       route("GET", "services/services/{id}", true, call -> ownedPage(call, services, "services/services/"));
       route("GET", "config/manage_version", false, this::manageVersion);
+      route("POST", "user/follow/{id}", true, this::follow);
+      route("GET", "user/friends", true, this::friends);
    }
 
    /** Adds an endpoint. pattern has no leading slash; a {name} part matches one path segment. */
@@ -248,6 +252,45 @@ public final class Backend {
             ? baseUrl() + base + userId + "?page=" + (page + 1) + (status == null ? "" : "&status=" + status)
             : null);
       data.put("results", new ArrayList<>(mine.subList(from, to)));
+      return ok(data);
+   }
+
+   /** POST user/follow/{id}: the caller follows the account {id} (again is no change). */
+   private Reply follow(Call call) {
+      Accounts.Account other = null;
+      try {
+         other = accounts.byId(Integer.parseInt(call.params.get("id")));
+      } catch (NumberFormatException e) {
+         // not a number: no such user
+      }
+      if (other == null) return fail(404, "用户不存在");
+      if (other == call.me) return fail(400, "不能关注自己");
+      follows.computeIfAbsent(call.me.id, k -> new java.util.LinkedHashSet<>()).add(other.id);
+      return ok(null);
+   }
+
+   /**
+    * GET user/friends, query page (from 1): the accounts the caller follows, in the order followed,
+    * as BasePageModel {count, next, results} of BaseBean.
+    */
+   private Reply friends(Call call) {
+      int page;
+      try {
+         String p = call.req.query.get("page");
+         page = p == null || p.isEmpty() ? 1 : Integer.parseInt(p);
+      } catch (NumberFormatException e) {
+         return fail(400, "参数错误: page");
+      }
+      if (page < 1) return fail(400, "参数错误: page");
+      List<Integer> ids = new ArrayList<>(follows.getOrDefault(call.me.id, java.util.Collections.emptySet()));
+      int from = Math.min((page - 1) * PAGE_SIZE, ids.size());
+      int to = Math.min(from + PAGE_SIZE, ids.size());
+      List<Map<String, Object>> results = new ArrayList<>();
+      for (int id : ids.subList(from, to)) results.add(accounts.baseBean(accounts.byId(id)));
+      Map<String, Object> data = new LinkedHashMap<>();
+      data.put("count", ids.size());
+      data.put("next", to < ids.size() ? baseUrl() + "user/friends?page=" + (page + 1) : null);
+      data.put("results", results);
       return ok(data);
    }
 

@@ -1,7 +1,9 @@
 // Stand-in for the Hyphenate (Easemob) IM SDK's EMGroupManager: only the members this app calls.
 package com.hyphenate.chat;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The groups of the logged-in user, as loaded from the in-memory server (id to name). */
@@ -20,6 +22,13 @@ public class EMGroupManager {
         if (user != null) {
             groups.putAll(ChatServer.INSTANCE.groupsOf(user));
         }
+    }
+
+    /** The groups loaded so far. */
+    public synchronized List<EMGroup> getAllGroups() {
+        List<EMGroup> all = new ArrayList<>();
+        for (Map.Entry<String, String> e : groups.entrySet()) all.add(new EMGroup(e.getKey(), e.getValue()));
+        return all;
     }
 
     synchronized void clear() {

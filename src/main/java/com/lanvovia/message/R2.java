@@ -3162,6 +3162,11 @@ public final class R2 {
      */
     public static final int SHOW_ALL = 2891;
 
+    // FriendHolder's two views; numbers above every other R2 field.
+    public static final int riv_userimage = 7361;
+
+    public static final int tv_nickname = 7362;
+
     public static final int SHOW_PATH = 2892;
 
     public static final int SHOW_PROGRESS = 2893;

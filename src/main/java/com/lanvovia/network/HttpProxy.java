@@ -3,6 +3,7 @@ package com.lanvovia.network;
 import android.content.Context;
 
 import com.lanvovia.common.rx.CommonSchedulers;
+import com.lanvovia.model.BasePageModel;
 import com.lanvovia.model.EmptyData;
 import com.lanvovia.model.UserInfoModel;
 import com.lanvovia.model.UserLoginModel;
@@ -104,5 +105,20 @@ public class HttpProxy {
 
     public void userInfo(String userId, BaseObserver<UserInfoModel> observer) {
         call(apiService.userInfo("user", "user_info", userId), observer);
+    }
+
+    /** The logged-in user's friends (GET user/friends). */
+    public void userFriendsList(BaseObserver<BasePageModel<UserInfoModel.BaseBean>> observer) {
+        call(apiService.userFriendsList(), observer);
+    }
+
+    /** Adds the user of a scanned QR code (POST user/mencode/devite/). */
+    public void addQRFriend(String userId, BaseObserver<String> observer) {
+        call(apiService.userQrAdd(userId), observer);
+    }
+
+    /** The logged-in user's own QR text (GET user/mencode/invite/). */
+    public void getMineQR(BaseObserver<String> observer) {
+        call(apiService.MessageUserQR(), observer);
     }
 }

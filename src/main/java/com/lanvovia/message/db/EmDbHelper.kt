@@ -2,10 +2,11 @@ package com.lanvovia.message.db
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.lanvovia.model.UserInfoModel
 
 /**
  * The IM module's local store (friends' and groups' names for the chat screens), one per app
- * run. Only what EMManager calls so far: getInstance and initCaseUi.
+ * run. Only what its callers use so far: getInstance, initCaseUi and setFriendList.
  */
 class EmDbHelper private constructor(private val context: Context) {
 
@@ -19,6 +20,17 @@ class EmDbHelper private constructor(private val context: Context) {
         if (store == null) {
             store = context.applicationContext.getSharedPreferences(STORE_NAME, Context.MODE_PRIVATE)
         }
+    }
+
+    /** Keeps each friend's nick name under its phone number (the id of its chat). */
+    fun setFriendList(list: List<UserInfoModel.BaseBean>) {
+        initCaseUi(context)
+        val edit = store!!.edit()
+        for (friend in list) {
+            val phone = friend.userPhoneNumber
+            if (!phone.isNullOrEmpty()) edit.putString("nick_" + phone, friend.userNickName)
+        }
+        edit.apply()
     }
 
     companion object {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.lanvovia.common.adapter.ItemListener
@@ -31,6 +32,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.fragment_friend.*
 
+@Route(path = "/message/FriendFragment")
 class FriendFragment : BaseFragment<FriendContract.View, FriendPresenter>(), FriendContract.View {
     private var friendList: MutableList<UserInfoModel.BaseBean> = mutableListOf()
     private var friendAdapter: VBaseAdapter<UserInfoModel.BaseBean>? = null
@@ -92,7 +94,7 @@ class FriendFragment : BaseFragment<FriendContract.View, FriendPresenter>(), Fri
                     .data(list)
                     .listen(
                         object : CSPopupWMemberManagerExtraMenu.IPopupWClickListener {
-                            override fun onClickLeft(pw: PopupWindow?, v: View?, userData: Any?) {
+                            override fun onClickLeft(pw: PopupWindow, v: View?, userData: Any?) {
                                 // userData is the index of the tapped entry in list. The action is
                                 // picked by its label, so these strings must match the labels
                                 // added above.
@@ -140,9 +142,9 @@ class FriendFragment : BaseFragment<FriendContract.View, FriendPresenter>(), Fri
 
     // The adapter's current rows are cleared before the new list is added, so each response
     // replaces the list instead of appending to it.
-    override fun userFriendsList(list: MutableList<out UserInfoModel.BaseBean>) {
-        if (friendAdapter?.mDatas?.isNotEmpty()!!)
-            friendAdapter?.mDatas?.clear()
+    override fun userFriendsList(list: List<UserInfoModel.BaseBean>) {
+        if (friendAdapter?.datas?.isNotEmpty()!!)
+            friendAdapter?.datas?.clear()
         friendAdapter?.addAllData(list as MutableList<UserInfoModel.BaseBean>)
         // Only a non-empty list is written to the local database, so an empty response leaves the
         // stored friends unchanged.
@@ -169,7 +171,7 @@ class FriendFragment : BaseFragment<FriendContract.View, FriendPresenter>(), Fri
     }
 
     private fun initRecycler() {
-        val virtualLayoutManager = VirtualLayoutManager(context)
+        val virtualLayoutManager = VirtualLayoutManager(requireContext())
         recycler!!.setLayoutManager(virtualLayoutManager)
         val delegateAdapter = DelegateAdapter(virtualLayoutManager, false)
         val adapter: VBaseAdapter<UserInfoModel.BaseBean> = VBaseAdapter<UserInfoModel.BaseBean>(context)
@@ -186,7 +188,7 @@ class FriendFragment : BaseFragment<FriendContract.View, FriendPresenter>(), Fri
                     }
                     ARouterUtils.openActivity("/message/IMBaseActivity", bundle)
                 }
-            } as ItemListener<UserInfoModel.BaseBean>?)
+            } as ItemListener<UserInfoModel.BaseBean>)
         friendAdapter = adapter
         delegateAdapter.addAdapter(adapter)
 

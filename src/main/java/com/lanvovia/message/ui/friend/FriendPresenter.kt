@@ -64,7 +64,7 @@ class FriendPresenter:BasePresenter<FriendContract.View>() , FriendContract.Pres
                 // The server's error message is shown to the user before the view is told the add
                 // failed.
                 ToastUtils.showShort(errorMsg);
-                mView?.onError(-2)
+                mView?.onError(-2, 0, errorMsg)
                 Log.v("qr add user","onFailure" + errorMsg + e.toString())
             }
         })
