@@ -3,7 +3,7 @@ package com.lanvovia.common.utils.gson
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 
-/** JSON text to objects with Gson. Only what the code calls so far: fromJson. */
+/** JSON text to objects with Gson. Only what the code calls so far: fromJson, toJson. */
 object GsonUtil {
     private val gson = Gson()
 
@@ -17,4 +17,8 @@ object GsonUtil {
             null
         }
     }
+
+    /** The JSON text of obj ("null" for null). */
+    @JvmStatic
+    fun toJson(obj: Any?): String = gson.toJson(obj)
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.widget.ImageView
 import android.widget.Toast
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvovia.common.base.BaseStandardActivity
 import com.lanvovia.common.cache.GlobalCache
 import com.lanvovia.common.router.ARouterUtils
@@ -20,6 +21,7 @@ import com.google.zxing.util.QrCodeGenerator
 /**
  * Description:添加好友首页
  */
+@Route(path = "/message/SelectFriendActivity")
 class SelectFriendActivity : BaseStandardActivity() {
     var qrMsg: String = ""
 

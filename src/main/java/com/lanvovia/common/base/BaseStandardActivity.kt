@@ -1,0 +1,26 @@
+package com.lanvovia.common.base
+
+import android.os.Bundle
+
+/**
+ * A plain screen: its layout ([layoutResID]) is set in onCreate, then [initView] and [initData]
+ * run in that order.
+ */
+abstract class BaseStandardActivity : com.lanvovia.common.base.mvvm.BaseActivity() {
+
+    protected abstract fun layoutResID(): Int
+
+    protected abstract fun initView()
+
+    protected abstract fun initData()
+
+    /** The log tag: the screen's class name. */
+    fun getTAG(): String = javaClass.simpleName
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(layoutResID())
+        initView()
+        initData()
+    }
+}
