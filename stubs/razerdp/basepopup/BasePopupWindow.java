@@ -33,6 +33,7 @@ public abstract class BasePopupWindow {
     private Dialog dialog;
     private boolean backPressEnable = true;
     private boolean outsideDown;
+    private boolean adjustInputMethod;
 
     public BasePopupWindow(Context context) {
         this.context = context;
@@ -106,6 +107,16 @@ public abstract class BasePopupWindow {
         }
     }
 
+    /** Whether the popup moves up for the soft keyboard while an input in it has focus. */
+    public void setAdjustInputMethod(boolean adjust) {
+        adjustInputMethod = adjust;
+        if (dialog != null && dialog.getWindow() != null) {
+            dialog.getWindow().setSoftInputMode(adjust
+                    ? android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+                    : android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+        }
+    }
+
     public void showPopupWindow() {
         Activity activity = findActivity(context);
         if (activity != null && (activity.isFinishing() || activity.isDestroyed())) {
@@ -140,6 +151,9 @@ public abstract class BasePopupWindow {
             }
         }
         dialog.setCancelable(backPressEnable);
+        if (adjustInputMethod && dialog.getWindow() != null) {
+            dialog.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        }
         return dialog;
     }
 

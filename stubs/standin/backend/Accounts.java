@@ -20,6 +20,8 @@ final class Accounts {
       final Map<String, Object> profile = new LinkedHashMap<>();
       /** The last recorded position, {longitude, latitude}; null until one is recorded. */
       double[] location;
+      /** When location was recorded, in seconds since the epoch (0 until then). */
+      long locatedAt;
 
       Account(int id, String phone) {
          this.id = id;
@@ -56,6 +58,8 @@ final class Accounts {
    private final Map<String, Account> byPhone = new HashMap<>();
    private final Map<String, Account> byToken = new HashMap<>();
    private final Map<String, String> codes = new HashMap<>();
+   /** Told of each account made by a first login (Broker: an invited phone has registered). */
+   java.util.function.Consumer<Account> onNewAccount;
 
    /** Makes a new 6-digit code for the phone, replacing an earlier one, and returns it. */
    String newCode(String phone) {
@@ -80,6 +84,7 @@ final class Accounts {
          account = new Account(byId.size() + 1, phone);
          byId.put(account.id, account);
          byPhone.put(phone, account);
+         if (onNewAccount != null) onNewAccount.accept(account);
       }
       byte[] bytes = new byte[16];
       random.nextBytes(bytes);
@@ -95,6 +100,11 @@ final class Accounts {
 
    Account byId(int id) {
       return byId.get(id);
+   }
+
+   /** Every account, oldest first (a copy). */
+   List<Account> all() {
+      return new java.util.ArrayList<>(byId.values());
    }
 
    Account byPhone(String phone) {

@@ -108,17 +108,23 @@ public final class Backend {
    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
    private final List<Route> routes = new ArrayList<>();
-   private final Accounts accounts = new Accounts();
+   final Accounts accounts = new Accounts();
    private final List<Request> requests = new ArrayList<>();
    private final java.util.Set<String> switchedOff = new java.util.HashSet<>();
    private HttpServer server;
    /** Published jobs and services, each a map with at least "user_id" and "status"; the publishing
     * endpoints are not in yet, so both stay empty. */
-   private final List<Map<String, Object>> jobs = new ArrayList<>();
-   private final List<Map<String, Object>> services = new ArrayList<>();
-   private static final int PAGE_SIZE = 10;
+   final List<Map<String, Object>> jobs = new ArrayList<>();
+   final List<Map<String, Object>> services = new ArrayList<>();
+   static final int PAGE_SIZE = 10;
    /** Who follows whom: an account id to the ids it follows, in the order followed. */
-   private final Map<Integer, java.util.Set<Integer>> follows = new HashMap<>();
+   final Map<Integer, java.util.Set<Integer>> follows = new HashMap<>();
+   /** Brokers and bounties (Broker.java sets it); Wallet's orange_pay pays bounties through it. */
+   Broker broker;
+   /** Invitations to jobs and services (Market.java sets it). */
+   Market market;
+   /** Sub-orders and their states (Orders.java sets it). */
+   Orders orders;
    /** The latest published release of the Android app (source 1), or null; see publishRelease. */
    private Map<String, Object> release;
    private byte[] releaseBytes;
@@ -138,10 +144,15 @@ public final class Backend {
       route("GET", "config/manage_version", false, this::manageVersion);
       route("POST", "user/follow/{id}", true, this::follow);
       route("GET", "user/friends", true, this::friends);
+      new Broker(this);
+      new Wallet(this);
+      new Market(this);
+      new Orders(this);
+      new Social(this);
    }
 
    /** Adds an endpoint. pattern has no leading slash; a {name} part matches one path segment. */
-   private void route(String method, String pattern, boolean auth, Handler handler) {
+   void route(String method, String pattern, boolean auth, Handler handler) {
       routes.add(new Route(method, pattern, auth, handler));
    }
 
@@ -216,6 +227,7 @@ public final class Backend {
          double longitude = Double.parseDouble(call.form("longitude"));
          double latitude = Double.parseDouble(call.form("latitude"));
          call.me.location = new double[] {longitude, latitude};
+         call.me.locatedAt = System.currentTimeMillis() / 1000;
       } catch (NullPointerException | NumberFormatException e) {
          return fail(400, "参数错误: longitude, latitude");
       }
@@ -226,7 +238,7 @@ public final class Backend {
     * GET services/jobs/{id} and services/services/{id}, query page (from 1) and status (empty =
     * any): the items the user {id} published, newest first, as BasePageModel {count, next, results}.
     */
-   private Reply ownedPage(Call call, List<Map<String, Object>> all, String base) {
+   Reply ownedPage(Call call, List<Map<String, Object>> all, String base) {
       int userId, page;
       try {
          userId = Integer.parseInt(call.params.get("id"));
@@ -445,6 +457,52 @@ public final class Backend {
    public synchronized Map<String, Object> account(String phone) {
       Accounts.Account account = accounts.byPhone(phone);
       return account == null ? null : accounts.baseBean(account);
+   }
+
+   /**
+    * Money on an account that logged in, as its BaseBean fields: balance (yuan) and withdrawal (gold
+    * oranges). Tests use it in place of a paid top-up (the payment stand-ins never pay).
+    */
+   public synchronized void credit(String phone, String balance, String oranges) {
+      Accounts.Account account = accounts.byPhone(phone);
+      if (account == null) throw new IllegalArgumentException("no account for " + phone);
+      account.profile.put("balance", balance);
+      account.profile.put("withdrawal", oranges);
+   }
+
+   /** The services a phone's account published, oldest first, each with every field stored (copies). */
+   public synchronized List<Map<String, Object>> servicesOf(String phone) {
+      return ownedBy(services, phone);
+   }
+
+   /** The jobs a phone's account published, oldest first, each with every field stored (copies). */
+   public synchronized List<Map<String, Object>> jobsOf(String phone) {
+      return ownedBy(jobs, phone);
+   }
+
+   private List<Map<String, Object>> ownedBy(List<Map<String, Object>> items, String phone) {
+      Accounts.Account account = accounts.byPhone(phone);
+      List<Map<String, Object>> out = new ArrayList<>();
+      if (account == null) return out;
+      for (Map<String, Object> s : items) {
+         if (String.valueOf(account.id).equals(String.valueOf(s.get("user_id")))) out.add(new LinkedHashMap<>(s));
+      }
+      return out;
+   }
+
+   /** Marks a phone's account as real-name verified (BaseBean ocr_verify), as a passed ID check would. */
+   public synchronized void verifyRealName(String phone) {
+      Accounts.Account account = accounts.byPhone(phone);
+      if (account == null) throw new IllegalArgumentException("no account for " + phone);
+      account.profile.put("ocr_verify", true);
+   }
+
+   /** Sets the orange balance of a phone's account (BaseBean "withdrawal"); false if it never logged in. */
+   public synchronized boolean setOranges(String phone, int oranges) {
+      Accounts.Account account = accounts.byPhone(phone);
+      if (account == null) return false;
+      account.profile.put("withdrawal", String.valueOf(oranges));
+      return true;
    }
 
    /** The requests received so far, oldest first (a copy). */

@@ -21,6 +21,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean enableRefresh = true;
     private boolean enableLoadmore = true;
     private boolean refreshing;
+    private boolean loading;
     private OnRefreshLoadmoreListener listener;
     private float downY;
     private boolean dragging;
@@ -57,6 +58,29 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** True from a pull-to-refresh until finishRefresh. */
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    /** True from a pull-up load-more until finishLoadmore. */
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public RefreshLayout finishLoadmore() {
+        loading = false;
+        return this;
+    }
+
+    public boolean isEnableRefresh() {
+        return enableRefresh;
+    }
+
+    public boolean isEnableLoadmore() {
+        return enableLoadmore;
+    }
+
     private View content() {
         return getChildCount() > 0 ? getChildAt(0) : null;
     }
@@ -89,7 +113,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             if (dy > 0 && enableRefresh) {
                 refreshing = true;
                 listener.onRefresh(this);
-            } else if (dy < 0 && enableLoadmore) {
+            } else if (dy < 0 && enableLoadmore && !loading) {
+                loading = true;
                 listener.onLoadmore(this);
             }
         }

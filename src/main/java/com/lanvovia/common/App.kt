@@ -17,6 +17,10 @@ object App {
     lateinit var application: Application
 
 
+    /** Function form of [application], as MessageUserDetailActivity calls it. */
+    @JvmName("applicationValue")
+    fun getApplication(): Application = application
+
     fun init(application: Application) {
         this.application = application
     }

@@ -10,7 +10,7 @@ sealed class PayCallback(val  baseUrl:String, val pay_way:PayType) {
      */
     constructor(baseUrl:String, pay_way:PayType, type:Int, id:Int):this(baseUrl, pay_way)
 
-    open fun getUrl():String {
+    open val url:String get() {
         // Topup(Alipay) gives IP_URL + "/user/topup/1".
         return IP_URL + baseUrl + pay_way.type
     }
@@ -19,7 +19,7 @@ sealed class PayCallback(val  baseUrl:String, val pay_way:PayType) {
     class Topup(pay_way:PayType):PayCallback("/user/topup/", pay_way)
     // 打赏
     class Reward(pay_way:PayType, val type:Int, val id:Int):PayCallback("/user/pay_reward/", pay_way, type, id){
-        override fun getUrl(): String {
+        override val url: String get() {
             // Reward(Wxpay, 3, 7) gives IP_URL + "/user/pay_reward/2/3/7".
             return IP_URL + baseUrl + pay_way.type + "/" + type + "/" + id
         }
@@ -28,7 +28,7 @@ sealed class PayCallback(val  baseUrl:String, val pay_way:PayType) {
     class BeOrderAgree(pay_way:PayType):PayCallback("/user/match_fee/", pay_way)
     // 付订单金额
     class PayOrder(val orderId:String, pay_way:PayType):PayCallback("/user/pay_sub/", pay_way){
-        override fun getUrl(): String {
+        override val url: String get() {
             // Order id comes before the pay type: orderId "A1" with Alipay gives
             // "/user/pay_sub/A1/1".
             return IP_URL + baseUrl + orderId + "/" + pay_way.type
@@ -37,13 +37,13 @@ sealed class PayCallback(val  baseUrl:String, val pay_way:PayType) {
 
     // 工作订单
     class JobReward(val orderId:String, pay_way:PayType, path:String):PayCallback(path, pay_way){
-        override fun getUrl(): String {
+        override val url: String get() {
             return IP_URL + baseUrl + orderId + "/" + pay_way.type
         }
     }
     // 服务订单
     class ServiceReward(val orderId: String, pay_way: PayType):PayCallback("/user/service_reward/", pay_way){
-        override fun getUrl(): String {
+        override val url: String get() {
             return IP_URL + baseUrl + orderId + "/" + pay_way.type
         }
     }

@@ -20,7 +20,7 @@ class AliPayResultModel {
      * Keys other than resultStatus, result and memo are ignored; any missing key leaves its field
      * null.
      */
-    constructor(rawResult: Map<String, String>) {
+    constructor(rawResult: Map<String, String?>) {
         for (key in rawResult.keys) {
             if (TextUtils.equals(key, "resultStatus")) {
                 resultStatus = rawResult[key]

@@ -18,6 +18,10 @@ class FriendSelectBean(var id: String? = "", @SerializedName(alternate = ["userP
                        var userGender: Int? = -1,
                        var user_employ_status_code: String? = "",
                        var emptyFlag: Int? = 0) {
+    // Property form of getAddInviteType, as SelectFriendListActivity reads it.
+    val addInviteType: Int
+        @JvmName("addInviteTypeProperty") get() = getAddInviteType()
+
     /**
      *添加类型
      *is_register true(1) 已注册

@@ -1,6 +1,12 @@
 package com.lanvovia.model
 
 data class JobBean(var jobTitle: String? = "", var jobWageByTime:String? = "", var jobWageTimeUnitName:String? = "",  var jobWage: JobWage? = null, var id:String? = null) {
+    // Property forms of getJTitle, as the screens read it.
+    val JTitle: String
+        @JvmName("jTitleUpper") get() = getJTitle()
+    val jTitle: String
+        @JvmName("jTitleProperty") get() = getJTitle()
+
     /**
      * 岗位名称+计酬标准
      * */

@@ -6,5 +6,8 @@ package com.lanvovia.model
 class JobCategoryModel {
     var id: Int = 0
     var name: String = ""
-    var selected: Boolean = false
+    /** 1 when the user picked it, else 0 (the category screens and popup test and set 0/1). */
+    var selected: Int = 0
+    /** On a third-level category: the id of its second-level parent (0 on the first two levels). */
+    var category_two_id: Int = 0
 }

@@ -1,12 +1,12 @@
 package com.lanvovia.model
 
 /**
- * Float coordinates keep only about seven significant digits, which limits the stored precision.
+ * One point of the home map: a user, job or service with its position.
  */
 data class MapPointBean(
     var id: Int = 0,
     var type:String = "",
     var avatar: String = "",
-    var longitude: Float = 0f,
-    var latitude: Float = 0f
+    var longitude: Double = 0.0,
+    var latitude: Double = 0.0
 )

@@ -2,6 +2,12 @@ package com.lanvovia.model
 
 data class ServerBean(var serviceTitle:String?="",var serviceWage: ServiceWage?=null){
 
+    // Property forms of getSTitle, as the screens read it.
+    val STitle: String
+        @JvmName("sTitleUpper") get() = getSTitle()
+    val sTitle: String
+        @JvmName("sTitleProperty") get() = getSTitle()
+
 
     fun getSTitle():String{
         // A null serviceWage or byTime prints "null" after the newline. For example, title "A",

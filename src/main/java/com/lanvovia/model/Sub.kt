@@ -2,6 +2,13 @@ package com.lanvovia.model
 
 class Sub {
     var isShow = false
+
+    /** isShow under the name the work-type lists set it by (`sub.show = ...`). */
+    var show: Boolean
+        @JvmName("getShowFlag") get() = isShow
+        @JvmName("setShowFlag") set(value) {
+            isShow = value
+        }
     var parentId = ""
     var parentName = ""
     var id = ""

@@ -60,6 +60,16 @@ data class User(
 
     fun getYZ() = "颜值分：${userYanZhi ?: "0"}"
 
+    // Property forms of the functions above, as MessageUserDetailActivity reads them.
+    val isAdd: Boolean
+        @JvmName("isAddProperty") get() = isAdd()
+    val falthOrder: String
+        @JvmName("falthOrderProperty") get() = getFalthOrder()
+    val YZ: String
+        @JvmName("yzProperty") get() = getYZ()
+    val tags: ArrayList<String>
+        @JvmName("tagsProperty") get() = getTags()
+
     fun getTags() : ArrayList<String> {
         var list = ArrayList<String>()
         // Gender 1 and 2 map to labels; any other value leaves the label empty but keeps the space

@@ -48,4 +48,8 @@ data class UserData(
     var user_employ_status_code: Int = 0,
     var wechat_open_id: String = "",
     var withdrawal: String = ""
-)
+) {
+    /** [UserCredibilityvarue] under the lower-case name the service cards read. */
+    val userCredibilityvarue: Double
+        @JvmName("userCredibilityvarueValue") get() = UserCredibilityvarue
+}

@@ -473,6 +473,11 @@ public class UserInfoModel implements Parcelable {
          this.pay_password_set = pay_password_set;
       }
 
+      /** The same flag, read as isPay_password_set (with setPay_password_set its Kotlin property). */
+      public Boolean isPay_password_set() {
+         return pay_password_set;
+      }
+
       public String getUserHeight() {
          return userHeight;
       }

@@ -66,7 +66,7 @@ object PayCore {
 
 
 
-    suspend fun sendAlipayRequest(activity: Activity?, data: String?, callback: PayCallback?) {
+    suspend fun sendAlipayRequest(activity: Activity?, data: String?, callback: PayCallback) {
         // payV2 blocks until the user leaves the payment screen, so it runs on IO. That is why
         // results are sent with postValue.
         withContext(Dispatchers.IO) {

@@ -2140,6 +2140,58 @@ public final class R2 {
    * letter comes before every name starting with a lower-case one.
    */
   public static final class id {
+        // Self-employ, person detail, guide (work/selfemploy, work/personinfodetail): ids of their @BindView fields.
+        public static final int m_recycler = 9300;
+        public static final int top_name = 9301;
+        public static final int tv_sex_bri = 9302;
+        public static final int tv_call_phone = 9303;
+        public static final int tv_service_price = 9304;
+        public static final int tv_xuanshang = 9305;
+        public static final int tv_yaoqing = 9306;
+        public static final int tv_piliang = 9307;
+        public static final int iv_right_arrow = 9308;
+        public static final int tv_value = 9309;
+        public static final int tv_price_type = 9310;
+        // My jobs/services lists and bounty screens (ui/logic/list, work/popup, work/reward): ids of their @BindView fields.
+        public static final int iv_close = 8600;
+        public static final int recyclerView = 8601;
+        public static final int tvState = 8602;
+        public static final int tv_dalei = 8603;
+        public static final int tv_hangye = 8604;
+        public static final int tv_invite = 8605;
+        public static final int tv_jiage = 8606;
+        public static final int tv_num = 8607;
+        public static final int tv_reward_num = 8608;
+        public static final int tv_time = 8609;
+        public static final int tv_xiaolei = 8610;
+        // Broker screens (work/broker): ids of their @BindView fields.
+        public static final int ivAvatar = 8500;
+        public static final int iv_avatar = 8501;
+        public static final int list = 8502;
+        public static final int mRecycler = 8503;
+        public static final int mViewPager = 8504;
+        public static final int recycler = 8505;
+        public static final int refresh = 8506;
+        public static final int top_right = 8507;
+        public static final int tvAddress = 8508;
+        public static final int tvCount = 8509;
+        public static final int tvDay = 8510;
+        public static final int tvMoney = 8511;
+        public static final int tvPrice = 8512;
+        public static final int tvPriceType = 8513;
+        public static final int tvRewardMoney = 8514;
+        public static final int tvRewardUser = 8515;
+        public static final int tvStatus = 8516;
+        public static final int tvTime = 8517;
+        public static final int tvTitle = 8518;
+        public static final int tv_address = 8519;
+        public static final int tv_certification = 8520;
+        public static final int tv_day = 8521;
+        public static final int tv_name = 8522;
+        public static final int tv_reward_money = 8523;
+        public static final int tv_reward_user = 8524;
+        public static final int tv_status = 8525;
+        public static final int tv_user_type = 8526;
         // Ids of the user-centre rows (layouts item_user_center_*), numbered after the last R2 value.
         public static final int riv_userimage = 8036;
         public static final int rl_jifen = 8037;
@@ -2158,6 +2210,22 @@ public final class R2 {
         public static final int tv_toVip = 8052;
         public static final int tv_weeks = 8053;
         public static final int tv_zhuanye = 8054;
+        // Wallet, bank card, VIP and insurance screens (user/userwallet, useraddbank, openvip, myinsurance): ids of their @BindView fields.
+        public static final int top_back = 8700;
+        public static final int tv_bank_name = 8701;
+        public static final int tv_submit = 8702;
+        public static final int viewPager = 8703;
+        // Title bar ids: top_title and topback keep the numbers that literal @BindView(4182)/(4185) name.
+        public static final int top_title = 4182;
+        public static final int topback = 4185;
+        public static final int topTitle = 9100;
+        // Publishing screens (work/employ, selectaddress): ids of their @BindView fields.
+        public static final int ll_search_view = 9202;
+        // The service time list (PSSelectTimeActivity's literal @BindView(3962)).
+        public static final int rv_ps_time = 3962;
+        // User-center dynamic grid (ui/usercenter/adapter/DynamicHolder): ids of its @BindView fields.
+        public static final int gridview = 9400;
+        public static final int riv_image = 9401;
 
     /**
      * The all-capital and capitalised names fill the start of the run, 0x0bb7 to 0x0bd8. They sit

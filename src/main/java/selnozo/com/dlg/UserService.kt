@@ -21,6 +21,14 @@ object UserService {
         return userInfo?.base
     }
 
+    /** [getToken] as a property (the form some screens read). */
+    val token: String
+        @JvmName("tokenValue") get() = getToken()
+
+    /** [getBaseInfo] as a property (the form some screens read). */
+    val baseInfo: UserInfoModel.BaseBean?
+        @JvmName("baseInfoValue") get() = getBaseInfo()
+
     /**
      * On success the cache is updated before the callback runs. On failure the callback gets the
      * cached info, or is never called if nothing is cached.

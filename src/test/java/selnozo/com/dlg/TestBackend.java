@@ -72,6 +72,54 @@ public final class TestBackend {
         return login[0];
     }
 
+    /**
+     * Publishes an odd job (online work, one person, today) as the logged-in user through the app's
+     * own call (services/create/job); its id.
+     */
+    public static int publishJob(String title) {
+        java.util.Map<String, Object> job = new java.util.LinkedHashMap<>();
+        String today = java.time.LocalDate.now().toString();
+        job.put("channel", "android");
+        job.put("jobTitle", title);
+        job.put("jobDescription", title);
+        job.put("jobStartDate", today);
+        job.put("jobEndDate", today);
+        job.put("jobStartTime", "09:00");
+        job.put("jobEndTime", "18:00");
+        job.put("jobTimeTypeCode", 1);
+        job.put("jobLocationTypeCode", 3);
+        job.put("jobFullAddress", java.util.Collections.emptyList());
+        job.put("jobRequiresNumberOfPeople", 1);
+        job.put("jobContactName", "联系人");
+        job.put("jobContactPhone", "13800000000");
+        com.lanvovia.network.BaseResponse<com.lanvovia.model.job.JobDetailModel> answer =
+                HttpProxy.getInstance().getApiService().jobCreate(job).blockingFirst();
+        if (answer.getData() == null) throw new AssertionError("services/create/job: " + answer.getMessage());
+        return answer.getData().getId();
+    }
+
+    /** Publishes a service (online) as the logged-in user through the app's own call (services/create/service); its id. */
+    public static int publishService(String title) {
+        java.util.Map<String, Object> service = new java.util.LinkedHashMap<>();
+        service.put("channel", "android");
+        service.put("serviceTitle", title);
+        service.put("serviceDescription", title);
+        service.put("serviceLocationTypeCode", 3);
+        java.util.Map<String, Object> category = new java.util.LinkedHashMap<>();
+        category.put("serviceIndustryOneName", "家政服务");
+        category.put("serviceIndustryTwoName", "保洁");
+        category.put("serviceTypeTwoName", "日常保洁");
+        service.put("serviceCategory", java.util.Collections.singletonList(category));
+        service.put("longitude", 106.630);
+        service.put("latitude", 26.647);
+        service.put("serviceWorkingTimes", java.util.Collections.emptyList());
+        service.put("serviceWageTypeCode", java.util.Collections.emptyList());
+        com.lanvovia.network.BaseResponse<com.lanvovia.model.service.ServiceDetailModel> answer =
+                HttpProxy.getInstance().getApiService().servicesCreate(service).blockingFirst();
+        if (answer.getData() == null) throw new AssertionError("services/create/service: " + answer.getMessage());
+        return answer.getData().getId();
+    }
+
     /** An observer that hands the result on and fails the test on a refusal. */
     public static class Answer<T> extends BaseObserver<T> {
         private final java.util.function.Consumer<T> onResult;
@@ -89,6 +137,25 @@ public final class TestBackend {
         public void onFailure(Throwable e, String errorMsg) {
             throw new AssertionError(errorMsg, e);
         }
+    }
+
+    /**
+     * As waitUntil, with the main looper's clock moving too (50 ms a round), so that views lay out
+     * (lists fill their rows, pagers make their pages) and short delays run out.
+     */
+    public static void settle(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        throw new AssertionError("condition not met in 10 s");
     }
 
     /** Runs the main looper until the condition holds (answers arrive from the network thread). */

@@ -18,7 +18,9 @@ import java.util.List;
 public class Inputtips {
 
     public interface InputtipsListener {
-        void onGetInputtips(List<Tip> tipList, int rCode);
+        /** Empty by default: a listener that never starts a tips query (SelectAddressActivity) need not answer. */
+        default void onGetInputtips(List<Tip> tipList, int rCode) {
+        }
     }
 
     private final InputtipsQuery query;

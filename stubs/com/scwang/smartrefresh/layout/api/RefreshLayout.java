@@ -12,4 +12,10 @@ public interface RefreshLayout {
     RefreshLayout setOnRefreshLoadmoreListener(OnRefreshLoadmoreListener listener);
 
     RefreshLayout finishRefresh();
+
+    RefreshLayout finishLoadmore();
+
+    boolean isRefreshing();
+
+    boolean isLoading();
 }

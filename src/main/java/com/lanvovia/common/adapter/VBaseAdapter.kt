@@ -34,8 +34,10 @@ open class VBaseAdapter<T>(context: Context?) : DelegateAdapter.Adapter<VBaseHol
 
     private var observer: Observer<*>? = null
 
-    fun setData(data: MutableList<T>): VBaseAdapter<T> {
-        datas = data
+    /** The rows' list, kept by reference when it is mutable (callers that declare it List<T?> too). */
+    @Suppress("UNCHECKED_CAST")
+    fun setData(data: List<T?>): VBaseAdapter<T> {
+        datas = if (data is MutableList<*>) data as MutableList<T> else ArrayList(data as List<T>)
         notifyDataSetChanged()
         return this
     }
@@ -73,8 +75,10 @@ open class VBaseAdapter<T>(context: Context?) : DelegateAdapter.Adapter<VBaseHol
         notifyDataSetChanged()
     }
 
-    fun addAllData(list: Collection<T>?) {
-        if (list != null) datas.addAll(list)
+    /** Appends the items (callers whose page model declares them T? too). */
+    @Suppress("UNCHECKED_CAST")
+    fun addAllData(list: Collection<T?>?) {
+        if (list != null) datas.addAll(list as Collection<T>)
         notifyDataSetChanged()
     }
 

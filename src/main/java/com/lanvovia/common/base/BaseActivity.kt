@@ -53,6 +53,13 @@ abstract class BaseActivity<V : IBaseView?, T : BasePresenter<V>?> : com.lanvovi
     val GONE = View.GONE
     val INVISIBLE = View.INVISIBLE
 
+    // Function forms of GONE / VISIBLE, as MessageUserDetailActivity calls them.
+    @JvmName("goneValue")
+    fun getGONE(): Int = GONE
+
+    @JvmName("visibleValue")
+    fun getVISIBLE(): Int = VISIBLE
+
     /**
      * These are the load_type values passed to getParams, showLoadingUI and hideLoadingUI.
      */

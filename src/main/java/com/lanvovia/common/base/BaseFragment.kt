@@ -32,6 +32,13 @@ abstract class BaseFragment<V : IBaseView?, T : BasePresenter<V>?> :
 
     val TAG: String = CommonUtils.getTag(this)
 
+    /**
+     * Never null, as the screens use it (IBaseView.getContext): the host's context while attached,
+     * else the application's (a late network answer after the fragment left).
+     */
+    override fun getContext(): android.content.Context =
+        super.getContext() ?: com.lanvovia.common.App.application
+
     protected abstract var mPresenter: T
 
     protected abstract fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View

@@ -29,10 +29,24 @@ public abstract class BasePresenter<V extends IBaseView> implements IBasePresent
         mView = null;
     }
 
+    /** The attached view, or null once detached. */
+    public V getMView() {
+        return mView;
+    }
+
+    /** Shows a failed request's message to the user, while a view is attached. */
+    public void showError(String msg) {
+        if (mView != null && mView.getContext() != null) {
+            com.lanvovia.common.utils.ToastUtil.INSTANCE.releaseShow(mView.getContext(), msg);
+        }
+    }
+
     /**
      * The screen's answer to a request of the old JSON path.
      */
-    public abstract void onSuccessData(JSONObject jsonObject, int url_type, int load_type, Bundle bundle);
+    public void onSuccessData(JSONObject jsonObject, int url_type, int load_type, Bundle bundle) {
+        // A presenter that sends no request of the old JSON path has nothing to take.
+    }
 
     /**
      * The old JSON path: the view names the url of its list; a view that names none sends nothing.

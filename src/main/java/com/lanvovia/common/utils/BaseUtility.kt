@@ -43,6 +43,10 @@ object BaseUtility {
     @JvmStatic
     fun getTime(date: Date, pattern: String): String = SimpleDateFormat(pattern, Locale.CHINA).format(date)
 
+    /** The current time in [pattern]. */
+    @JvmStatic
+    fun getTime(pattern: String): String = getTime(Date(), pattern)
+
     /**
      * An 11-digit mainland mobile number.
      */
@@ -53,8 +57,8 @@ object BaseUtility {
      * Puts the two pictures at the text's left and right ends.
      */
     @JvmStatic
-    fun chanegeDrawableLeftRight(context: Context, leftRes: Int, rightRes: Int, view: TextView) {
-        view.setCompoundDrawablesWithIntrinsicBounds(
+    fun chanegeDrawableLeftRight(context: Context, leftRes: Int, rightRes: Int, view: TextView?) {
+        view?.setCompoundDrawablesWithIntrinsicBounds(
             ContextCompat.getDrawable(context, leftRes), null, ContextCompat.getDrawable(context, rightRes), null)
     }
 

@@ -141,6 +141,11 @@ object CSSysUtil {
         statusBarDarkFont(activity, isNeedStatusBarDarkFont)
     }
 
+    /** Opaque status bar of the colour, with dark text when isDark. */
+    fun statusBarColor(activity: Activity?, color: Int, isDark: Boolean) {
+        statusBarColor(activity, color, 255, isDark)
+    }
+
     fun statusBarColor(activity: Activity?, color: Int, statusBarAlpha: Int = 255) {
         if (activity == null) {
             return

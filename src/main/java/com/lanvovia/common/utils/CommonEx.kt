@@ -13,6 +13,11 @@ import com.lanvovia.common.App
  */
 
 fun toast(msg: CharSequence?) {
+    // Screens also toast from coroutines off the main thread (pay popups): shown on the main thread.
+    if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post { toast(msg) }
+        return
+    }
     Toast.makeText(App.application, msg ?: "", Toast.LENGTH_SHORT).show()
 }
 
@@ -50,3 +55,30 @@ fun Context.getStatusHeight(): Int {
 fun String.isNumber(): Boolean = isNotEmpty() && all { it.isDigit() }
 
 fun Any.toJson(): String = Gson().toJson(this)
+
+/**
+ * Starts the activity T from this context, the intent filled by [block] (extras); from a context
+ * that is no activity, in a new task.
+ */
+inline fun <reified T : android.app.Activity> Context.startActivity(block: Intent.() -> Unit = {}) {
+    val intent = Intent(this, T::class.java).apply(block)
+    if (this !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    startActivity(intent)
+}
+
+/**
+ * Starts the activity T from this context with the extras that [block] puts in its intent (the
+ * form the like-wizard screens use).
+ */
+inline fun <reified T : android.app.Activity> Context.jumpIntent(block: Intent.() -> Unit = {}) =
+    startActivity<T>(block)
+
+/**
+ * Starts this activity class from [context], the intent filled by [block] (the form
+ * `XActivity::class.java.startActivity(this) { putExtra(..) }`).
+ */
+fun <T : android.app.Activity> Class<T>.startActivity(context: Context, block: Intent.() -> Unit = {}) {
+    val intent = Intent(context, this).apply(block)
+    if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(intent)
+}

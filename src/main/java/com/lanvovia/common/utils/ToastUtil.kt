@@ -6,8 +6,13 @@ import com.lanvovia.common.cache.GlobalCache
 
 object ToastUtil {
 
+    /** Shows the text; called off the main thread (e.g. WXShare's share thread) it posts itself there. */
     @JvmStatic
     fun releaseShow(context: Context, text: CharSequence?) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            android.os.Handler(android.os.Looper.getMainLooper()).post { releaseShow(context, text) }
+            return
+        }
         Toast.makeText(context, text ?: "", Toast.LENGTH_SHORT).show()
     }
 

@@ -10,6 +10,11 @@ import me.goldze.mvvmhabit.utils.SPUtils
 class PlayVoice {
     var mediaPlayer:MediaPlayer? = null
 
+    companion object {
+        /** One player shared by the callers that write PlayVoice.instance. */
+        val instance: PlayVoice by lazy { PlayVoice() }
+    }
+
     fun onResume(context: Context, rawString:String) {
        // Play count persists per voice key, and each voice plays at most 5 full times.
        var playIndex = SPUtils.getInstance().getInt(rawString, 0);

@@ -6,7 +6,8 @@ import com.lanvovia.model.UserInfoModel
 
 /**
  * The IM module's local store (friends' and groups' names for the chat screens), one per app
- * run. Only what its callers use so far: getInstance, initCaseUi and setFriendList.
+ * run. Only what its callers use so far: getInstance, initCaseUi, setFriendList, setGroupList
+ * and getNickName.
  */
 class EmDbHelper private constructor(private val context: Context) {
 
@@ -31,6 +32,17 @@ class EmDbHelper private constructor(private val context: Context) {
             if (!phone.isNullOrEmpty()) edit.putString("nick_" + phone, friend.userNickName)
         }
         edit.apply()
+    }
+
+    /** Keeps the nick names of a group's members, as setFriendList does for friends. */
+    fun setGroupList(list: List<UserInfoModel.BaseBean>) {
+        setFriendList(list)
+    }
+
+    /** The nick name kept for the phone number (a one-to-one chat's id), or "" when none is kept. */
+    fun getNickName(phone: String): String {
+        initCaseUi(context)
+        return store!!.getString("nick_" + phone, null) ?: ""
     }
 
     companion object {

@@ -24,6 +24,11 @@ class EMManager private constructor() {
         val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             EMManager()
         }
+
+        /** Function form of [instance], as AppSettingActivity calls it. */
+        @JvmStatic
+        @JvmName("getInstanceValue")
+        fun getInstance(): EMManager = instance
     }
 
 

@@ -50,7 +50,7 @@ class MUserPresenter : BasePresenter<MessageUserContract.View>(),MessageUserCont
 
             override fun onFailure(e: Throwable, errorMsg: String) {
                 ToastUtils.showShort(errorMsg)
-                mView?.onError(-1)
+                mView?.onError(-1, 0, errorMsg)
                 Log.v("qr add user","onFailure"+errorMsg +e.toString())
             }
         })

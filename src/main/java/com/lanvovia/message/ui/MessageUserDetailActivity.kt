@@ -1,5 +1,6 @@
 package com.lanvovia.message.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -36,6 +37,7 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import com.zhy.view.flowlayout.TagFlowLayout
 
+@Route(path = "/message/MessageUserDetailActivity")
 class MessageUserDetailActivity : BaseActivity<MessageUserContract.View, MUserPresenter>(), MessageUserContract.View {
 
     override fun layoutResID(): Int {

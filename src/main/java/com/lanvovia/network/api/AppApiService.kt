@@ -107,7 +107,7 @@ interface AppApiService {
     fun matchJob(@Path("id") id: String): Observable<BaseResponse<BasePageModel<JobInfoModel>>>
 
     //进行中的职业列表
-    @GET(" services/jobs/{id}?status=1")
+    @GET("services/jobs/{id}?status=1")
     fun jobListInProcess(
         @Path("id") id: String,
         @Query("page") page: Int
@@ -274,7 +274,7 @@ interface AppApiService {
 
     //全量地图点信息
     @GET("services/full_map_point")
-    fun getFullMapPoint(): Observable<BaseResponse<List<MapPointBean>>>
+    fun getFullMapPoint(): Observable<BaseResponse<MutableList<MapPointBean>>>
 
     //修改基础信息
     @FormUrlEncoded

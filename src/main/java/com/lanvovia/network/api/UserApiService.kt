@@ -136,7 +136,7 @@ interface UserApiService {
      * 获取银行卡列表
      */
     @GET("/user/bank_list")
-    suspend fun getBankList(): BaseResponse<List<BankCardModel>>
+    suspend fun getBankList(): BaseResponse<MutableList<BankCardModel>>
 
     /**
      * 提现

@@ -60,6 +60,10 @@ class ExceptionApplication : Application() {
      */
     object GlideImageLoader {
         val options: RequestOptions = RequestOptions().circleCrop().placeholder(R.mipmap.icon_place_holder_sport_overview_empty)
+
+        /** [options] for the callers that write getOptions(). */
+        @JvmName("optionsGet")
+        fun getOptions(): RequestOptions? = options
     }
 
     companion object {

@@ -40,10 +40,10 @@ class WSAdapter(context: Context, groups: ArrayList<ServiceListBean>) : GroupedR
      */
     override fun getChildrenCount(groupPosition: Int): Int {
         // lesson type 1 binds from children, type 2 from childrenG
-        return if (mGroups!![groupPosition].lessonType == 1) {
-            mGroups!![groupPosition].children.size
+        return if (mGroups!![groupPosition].getLessonType() == 1) {
+            mGroups!![groupPosition].getChildren().size
         } else {
-            mGroups!![groupPosition].childrenG.size
+            mGroups!![groupPosition].getChildrenG().size
         }
     }
 
@@ -86,12 +86,12 @@ class WSAdapter(context: Context, groups: ArrayList<ServiceListBean>) : GroupedR
 
     override fun onBindHeaderViewHolder(holder: BaseViewHolder, groupPosition: Int) {
         var header: CSStandardRowBlock = holder.get(R.id.c_s_header_title)
-        header.eleStartText(mGroups!![groupPosition].header)
+        header.eleStartText(mGroups!![groupPosition].getHeader())
 
         val foot = holder.get<CSStandardRowBlock>(R.id.c_s_header_title)
         foot.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                var lessonType = mGroups!![groupPosition].lessonType
+                var lessonType = mGroups!![groupPosition].getLessonType()
             }
         })
     }
@@ -107,13 +107,13 @@ class WSAdapter(context: Context, groups: ArrayList<ServiceListBean>) : GroupedR
     override fun onBindChildViewHolder(holder: BaseViewHolder?, groupPosition: Int, childPosition: Int) {
         val bean = mGroups!![groupPosition]
         val textHeader = holder?.get<CSTextView>(R.id.item_type_h)
-        when (bean.lessonType) {
+        when (bean.getLessonType()) {
             1 -> {
-                val sB = bean.children[childPosition] as ServerBean
+                val sB = bean.getChildren()[childPosition] as ServerBean
                 textHeader?.text = sB.sTitle
             }
             2 -> {
-                val jB = bean.childrenG[childPosition] as JobBean
+                val jB = bean.getChildrenG()[childPosition] as JobBean
 
                 textHeader?.text = jB.jTitle
             }

@@ -39,7 +39,7 @@ object AddFriendContract {
         /**
          * Receives both address-book matches and in-app search results.
          */
-        fun onContractList(repositories: List<FriendSelectBean>)
+        fun onContractList(repositories: List<FriendSelectBean>?)
 
 
         fun addInviteOnSuccess()

@@ -65,7 +65,7 @@ class AddFriendPresenter : BasePresenter<AddFriendContract.View>(), AddFriendCon
             .addFriend(id, object : BaseObserver<EmptyData>() {
                 override fun onFailure(e: Throwable, errorMsg: String) {
                     ToastUtils.showShort(errorMsg)
-                    mView?.onError()
+                    mView?.onError(-1, 0, errorMsg)
                     Log.v("onFailure", "onFailure" + errorMsg + e.toString())
                 }
 
@@ -85,7 +85,7 @@ class AddFriendPresenter : BasePresenter<AddFriendContract.View>(), AddFriendCon
                 override fun onFailure(e: Throwable, errorMsg: String) {
                     ToastUtils.showShort(errorMsg)
                     Log.v("onFailure", "onFailure" + errorMsg + e.toString())
-                    mView?.onError()
+                    mView?.onError(-1, 0, errorMsg)
                 }
 
                 override fun onSuccess(result: Any, msg: String) {

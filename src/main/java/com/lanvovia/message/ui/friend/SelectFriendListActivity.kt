@@ -1,5 +1,6 @@
 package com.lanvovia.message.ui.friend
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Context
 import android.graphics.Color
@@ -18,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvovia.common.base.BaseActivity
+import com.lanvovia.common.router.ARouterUtils
 import com.lanvovia.common.utils.CSSysUtil
 import com.lanvovia.common.utils.CSViewUtils
 import com.lanvovia.common.utils.ImageUtils
@@ -41,6 +43,7 @@ import io.reactivex.functions.Consumer
  * 3 load server matches through the presenter. Both adapter and activity read the shared datas
  * list.
  */
+@Route(path = "/message/SelectFriendListActivity")
 class SelectFriendListActivity : BaseActivity<AddFriendContract.View, AddFriendPresenter>(), AddFriendContract.View {
     var datas = ArrayList<FriendSelectBean>()
     override var mPresenter = AddFriendPresenter()
@@ -67,6 +70,7 @@ class SelectFriendListActivity : BaseActivity<AddFriendContract.View, AddFriendP
             1 -> "手机通讯录"
             2 -> "精准匹配"
             3 -> "站内添加"
+            4 -> "扫一扫"
             else -> "手机通讯录"
         })
 
@@ -149,7 +153,35 @@ class SelectFriendListActivity : BaseActivity<AddFriendContract.View, AddFriendP
             3 -> {
                 mPresenter.matchAll(pageNum)
             }
+            // 扫一扫 (type 4): scan a friend's QR code, as the friends tab's menu does.
+            4 -> startActivityForResult(android.content.Intent(this, com.google.zxing.activity.CaptureActivity::class.java), 11002)
         }
+    }
+
+    /** A scanned QR code {userphone, user_id} adds that user (user/mencode/devite/) and opens their card. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != 11002) return
+        val qr = if (resultCode == RESULT_OK) com.lanvovia.common.utils.gson.GsonUtil.fromJson<com.lanvovia.model.UserQRBean>(
+            data?.getStringExtra("qr_scan_result"), com.lanvovia.model.UserQRBean::class.java) else null
+        if (qr == null || qr.user_id.isNullOrEmpty() || qr.userphone.isNullOrEmpty()) {
+            ToastUtil.releaseShow(this, "扫描失败")
+            finish()
+            return
+        }
+        com.lanvovia.network.HttpProxy.getInstance(this).addQRFriend(qr.user_id, object : com.lanvovia.network.BaseObserver<String>() {
+            override fun onSuccess(result: String, msg: String) {
+                ToastUtil.releaseShow(this@SelectFriendListActivity, "添加成功")
+                ARouterUtils.openActivity("/message/MessageUserDetailActivity",
+                    android.os.Bundle().apply { putString("mobile", qr.userphone); putString("userId", qr.user_id) })
+                finish()
+            }
+
+            override fun onFailure(e: Throwable, errorMsg: String) {
+                ToastUtil.releaseShow(this@SelectFriendListActivity, errorMsg)
+                finish()
+            }
+        })
     }
 
     private fun getCListNumber() {

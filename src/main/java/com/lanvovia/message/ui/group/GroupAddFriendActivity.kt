@@ -168,7 +168,7 @@ open class GroupAddFriendActivity :
      * Each friend becomes an EaseUser whose username is the phone number. An empty list still
      * reaches setData and clears the rows shown before.
      */
-    override fun userFriendsList(list: MutableList<out UserInfoModel.BaseBean>) {
+    override fun userFriendsList(list: List<UserInfoModel.BaseBean>) {
         findViewById<SmartRefreshLayout>(R.id.srl_refresh).finishRefresh()
         var list1 : MutableList<EaseUser> = java.util.ArrayList<EaseUser>()
         if (!list.isEmpty()){

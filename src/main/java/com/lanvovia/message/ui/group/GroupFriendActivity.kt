@@ -1,5 +1,6 @@
 package com.lanvovia.message.ui.group
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,6 +23,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener
  * The same picker layout as GroupAddFriendActivity. The selection is forwarded to NewGroupActivity
  * instead of being returned or added to a group.
  */
+@Route(path = "/message/GroupFriendActivity")
 class GroupFriendActivity :
     BaseActivity<FriendContract.View, FriendPresenter>(), FriendContract.View,
     EaseTitleBar.OnRightClickListener, EaseTitleBar.OnBackPressListener,
@@ -85,7 +87,7 @@ class GroupFriendActivity :
      * Same mapping as the add screen: the username holds the phone number. An empty response
      * clears the adapter.
      */
-    override fun userFriendsList(list: MutableList<out UserInfoModel.BaseBean>) {
+    override fun userFriendsList(list: List<UserInfoModel.BaseBean>) {
         findViewById<SmartRefreshLayout>(R.id.srl_refresh).finishRefresh()
         var list1 : MutableList<EaseUser> = java.util.ArrayList<EaseUser>()
         if (!list.isEmpty()){

@@ -1,5 +1,6 @@
 package com.lanvovia.message.ui.imbase
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -21,6 +22,7 @@ import com.hyphenate.chat.EMClient
 import com.hyphenate.easeui.model.EaseEvent
 import com.hyphenate.easeui.widget.EaseTitleBar
 
+@Route(path = "/message/IMBaseActivity")
 open class IMBaseActivity : BaseStandardActivity(), ChatFragment.OnFragmentInfoListener,
     EaseTitleBar.OnRightClickListener, EaseTitleBar.OnBackPressListener {
     private var conversationId: String? = null

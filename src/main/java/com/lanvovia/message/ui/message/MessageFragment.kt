@@ -1,5 +1,6 @@
 package com.lanvovia.message.ui.message
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -20,6 +21,7 @@ import com.hyphenate.easeui.modules.conversation.EaseConversationListFragment
 import com.hyphenate.easeui.modules.conversation.model.EaseConversationInfo
 import com.hyphenate.easeui.utils.EaseCommonUtils
 
+@Route(path = "/message/MessageFragment")
 class MessageFragment : EaseConversationListFragment()  {
 
     private var mViewModel: ConversationListViewModel? = null

@@ -13,21 +13,21 @@ import com.lanvovia.model.resp.HomeTabResp
 object HomeContract {
   interface View : IBaseView {
 
-    fun getUserInfo(userInfoModel: UserInfoModel?)
+    fun getUserInfo(userInfoModel: UserInfoModel)
 
     /**
      * The list is nullable, so implementations must handle null as well as empty.
      */
-    fun nearPerson(list: List<NearJobBean>?)
+    fun nearPerson(list: MutableList<NearJobBean>)
 
-    fun nearPersonService(list: List<NearServiceBean>?)
+    fun nearPersonService(list: MutableList<NearServiceBean>)
 
     /**
      * The two Int arguments tell apart which request finished and how it was loaded.
      */
     fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int)
 
-    fun refreshHomeTabs(list: List<HomeTabResp>?)
+    fun refreshHomeTabs(list: List<HomeTabResp>)
   }
 
   interface Presenter : IBasePresenter<View> {

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import cn.jpush.android.api.JPushInterface
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.amap.api.location.AMapLocation
@@ -118,6 +119,7 @@ import kotlinx.android.synthetic.main.fragment_home.*
 import unnamed.PermissionListener
 import unnamed.PermissionsUtils
 
+@Route(path = "/work/HomeFragment")
 class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContract.View,
         AMap.OnMarkerClickListener,
         AMap.InfoWindowAdapter, TextWatcher, AMapLocationListener, PoiSearch.OnPoiSearchListener,
@@ -202,7 +204,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                         when (item.type) {
                             1 -> {
                                 Intent(this@HomeFragment.context, JobOrderDetailActivity::class.java).run {
-                                    putExtra("id", item.id)
+                                    HomeTabJobIdIntent(item)(this)
                                     // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is
                                     // started from a context that is not an Activity.
                                     if (this@HomeFragment.context !is Activity) {
@@ -213,7 +215,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                             }
                             2 -> {
                                 Intent(this@HomeFragment.context, ServiceOrderDetailActivity::class.java).run {
-                                    putExtra("id", item.id)
+                                    HomeTabServiceIdIntent(item)(this)
                                     if (this@HomeFragment.context !is Activity) {
                                         this.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                     }
@@ -225,8 +227,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                                     this@HomeFragment.context,
                                     CommonDetailGroupOrdersPopupActivity::class.java
                                 ).run {
-                                    putExtra("id", item.id)
-                                    putExtra("type", item.type)
+                                    HomeTabJobOrderIntent(item)(this)
                                     if (this@HomeFragment.context !is Activity) {
                                         this.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                     }
@@ -238,8 +239,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                                     this@HomeFragment.context,
                                     CommonDetailGroupOrdersPopupActivity::class.java
                                 ).run {
-                                    putExtra("id", item.id)
-                                    putExtra("type", item.type)
+                                    HomeTabMasterOrderIntent(item)(this)
                                     if (this@HomeFragment.context !is Activity) {
                                         this.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                     }
@@ -301,7 +301,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         }
     }
 
-    override fun refreshHomeTabs(list: MutableList<HomeTabResp>) {
+    override fun refreshHomeTabs(list: List<HomeTabResp>) {
         if (list.isNotEmpty()) {
             ll_home_orders.visibility = View.VISIBLE
         } else {
@@ -424,7 +424,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         permissionList.add(android.Manifest.permission.ACCESS_COARSE_LOCATION)
         permissionList.add(android.Manifest.permission.ACCESS_FINE_LOCATION)
         PermissionsUtils.requestOpenPermissions(
-            context,
+            requireContext(),
             permissionList,
             object : PermissionListener {
                 override fun onGranted(requestPermissionCode: Int) {
@@ -486,7 +486,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         permissionList.add(android.Manifest.permission.ACCESS_COARSE_LOCATION)
         permissionList.add(android.Manifest.permission.ACCESS_FINE_LOCATION)
         PermissionsUtils.requestOpenPermissions(
-            context,
+            requireContext(),
             permissionList,
             object : PermissionListener {
                 override fun onGranted(requestPermissionCode: Int) {
@@ -841,10 +841,6 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 when (item.type) {
                     "user" -> {
                         MapAvatarHelp.getUserAvatar(ivAvatarBox, userAvatarList)
-                        // A "user" point with no avatar only gets its box image set. The continue
-                        // skips marker creation, so this loop never adds a marker for such a
-                        // point.
-                        continue
                     }
                     "job" -> {
                         ivAvatarBox.setImageResource(R.drawable.ic_avatar_job)
@@ -897,7 +893,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
     //glide to marker icon
     private fun glideUserAvatar(item: MapPointBean, rlMaker: View, ivMaker: ImageView, ivAvatarBox: ImageView, imgTo: String) {
-        Glide.with(context).asBitmap().load(imgTo)
+        Glide.with(requireContext()).asBitmap().load(imgTo)
             .override(25f.dp2px(), 25f.dp2px())
             .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .into(object : SimpleTarget<Bitmap>() {
@@ -953,7 +949,6 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 when (item.type) {
                     "user" -> {
                         MapAvatarHelp.getUserAvatar(ivAvatarBox, userAvatarList)
-                        continue
                     }
                     "job" -> {
                         ivAvatarBox.setImageResource(R.drawable.ic_avatar_job)
@@ -1157,9 +1152,9 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
     override fun onMarkerClick(marker: Marker): Boolean {
         val getJsonObject = marker.`object`
-        // Every clicked marker must carry a MapPointBean as its object. The cast throws for any
-        // other object or for none.
-        val userLike: MapPointBean = getJsonObject as MapPointBean
+        // Only map points carry a MapPointBean; other markers (search results, the tapped pin,
+        // addMaker's) are left to the default handling.
+        val userLike: MapPointBean = getJsonObject as? MapPointBean ?: return false
         // Only the types user, job and service update the shared field. Any other type leaves the
         // previously clicked point in place.
         when (userLike.type) {
@@ -1350,7 +1345,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
     private fun initRecycler() {
 
-        val layoutManager = VirtualLayoutManager(context)
+        val layoutManager = VirtualLayoutManager(requireContext())
         recycler_view.layoutManager = layoutManager
 
 
@@ -1673,7 +1668,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
     override fun onResume() {
         super.onResume()
-        if (LocationUtils.longitude == 0.0 || LocationUtils.longitude == 0.0) {
+        if (LocationUtils.longitude == 0.0 || LocationUtils.latitude == 0.0) {
             initGDMap()
         }
 

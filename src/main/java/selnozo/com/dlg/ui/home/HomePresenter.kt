@@ -20,7 +20,7 @@ import com.orhanobut.logger.Logger
 import java.util.concurrent.atomic.AtomicBoolean
 import org.json.JSONObject
 
-class HomePresenter : BasePresenter<HomeContract.View?>(), HomeContract.Presenter {
+class HomePresenter : BasePresenter<HomeContract.View>(), HomeContract.Presenter {
     override fun onSuccessData(jsonObject: JSONObject, urlType: Int, loadType: Int, bundle: Bundle?) {
         // optString and optInt give "" and 0 when the key is missing.
         val msg = jsonObject.optString("msg")

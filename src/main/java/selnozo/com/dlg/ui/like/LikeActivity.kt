@@ -82,7 +82,7 @@ class LikeActivity : BaseActivity<LikeContract.View, LikePresenter>(), LikeContr
         jobNotLikeList.clear()
         serviceNotLikeList.clear()
 
-        HttpProxy.instance.apiService.reason
+        HttpProxy.instance.apiService.getReason()
             .compose(CommonSchedulers.io2main())
             .subscribe(object : BaseObserver<NotLikeReasonBean>() {
 

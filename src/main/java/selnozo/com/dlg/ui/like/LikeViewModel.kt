@@ -7,9 +7,9 @@ import com.lanvovia.model.NearPersonBean
 import com.lanvovia.model.NearServiceBean
 
 class LikeViewModel : ViewModel() {
-    var nearPersonLiveData: MediatorLiveData<List<NearPersonBean>> = MediatorLiveData()
-    var nearServiceLiveData: MediatorLiveData<List<NearServiceBean>> = MediatorLiveData()
-    var nearJobLiveData: MediatorLiveData<List<NearJobBean>> = MediatorLiveData()
+    var nearPersonLiveData: MediatorLiveData<MutableList<NearPersonBean>> = MediatorLiveData()
+    var nearServiceLiveData: MediatorLiveData<MutableList<NearServiceBean>> = MediatorLiveData()
+    var nearJobLiveData: MediatorLiveData<MutableList<NearJobBean>> = MediatorLiveData()
 
     init {
 

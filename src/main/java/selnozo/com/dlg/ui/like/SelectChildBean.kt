@@ -17,4 +17,8 @@ data class SelectChildBean(
     var messageChild5: String = "",
     var messageChild6: String = "",
     var type: String = ""
-): Serializable
+): Serializable {
+    /** [Id] under the lower-case name the wizard steps read. */
+    val id: String
+        @JvmName("idValue") get() = Id
+}

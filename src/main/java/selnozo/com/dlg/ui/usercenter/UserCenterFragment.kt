@@ -1,5 +1,6 @@
 package selnozo.com.dlg.ui.usercenter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -30,6 +31,7 @@ import selnozo.com.dlg.ui.usercenter.adapter.UserPushHolder
 import selnozo.com.dlg.ui.usercenter.adapter.WorkHolder
 import selnozo.com.dlg.ui.usercenter.adapter.WorkTitleHolder
 
+@Route(path = "/user/UserCenterFragment")
 class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPresenter>(),
     UserCenterContract.View {
 
@@ -152,7 +154,7 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
     private var titleAdapter: VBaseAdapter<*>? = null
 
     private fun initRecycle() {
-        val layoutManager = VirtualLayoutManager(context)
+        val layoutManager = VirtualLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.userCenterRecyclerview).layoutManager =
             layoutManager
         val delegateAdapter = DelegateAdapter(layoutManager, false)

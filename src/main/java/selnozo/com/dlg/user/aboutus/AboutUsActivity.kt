@@ -1,5 +1,6 @@
 package selnozo.com.dlg.user.aboutus
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -27,6 +28,7 @@ import kotlin.system.exitProcess
 /**
  * 关于界面
  */
+@Route(path = "/user/AboutUsActivity")
 class AboutUsActivity : BaseActivity<AboutUsContract.View, AboutUsPresenter>(), AboutUsContract.View {
     override var mPresenter: AboutUsPresenter = AboutUsPresenter()
 

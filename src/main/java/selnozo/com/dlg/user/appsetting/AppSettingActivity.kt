@@ -1,5 +1,6 @@
 package selnozo.com.dlg.user.appsetting
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -30,6 +31,7 @@ import kotlin.system.exitProcess
 /**
  * 设置界面
  */
+@Route(path = "/user/AppSettingActivity")
 class AppSettingActivity : BaseActivity<AppSettingContract.View, AppSettingPresenter>(), AppSettingContract.View {
     override var mPresenter: AppSettingPresenter = AppSettingPresenter()
 

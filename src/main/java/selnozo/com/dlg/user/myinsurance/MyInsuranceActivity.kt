@@ -1,5 +1,6 @@
 package selnozo.com.dlg.user.myinsurance
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -29,6 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
+@Route(path = "/user/MyInsuranceActivity")
 class MyInsuranceActivity : BaseActivity<MyInsuranceContract.View, MyInsurancePresenter>(),
     MyInsuranceContract.View {
 

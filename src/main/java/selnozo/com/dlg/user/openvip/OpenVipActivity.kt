@@ -1,5 +1,6 @@
 package selnozo.com.dlg.user.openvip
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.RadioButton
@@ -19,6 +20,7 @@ import selnozo.com.dlg.user.popup.PayVipPopup
 import kotlinx.android.synthetic.main.activity_open_vip.*
 import kotlinx.coroutines.launch
 
+@Route(path = "/user/OpenVipActivity")
 class OpenVipActivity :
     BaseActivity<OpenVipContract.View, OpenVipPresenter>(), OpenVipContract.View,
     PayVipPopup.PayVipListener {

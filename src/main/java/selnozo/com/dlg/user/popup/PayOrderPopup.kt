@@ -43,9 +43,9 @@ class PayOrderPopup(
 
     init {
         setBackground(0)
-        tvWeixin = contentView.findViewById(R.id.tv_weixin)
-        tvZhifubao = contentView.findViewById(R.id.tv_zhifubao)
-        tvChengzi = contentView.findViewById(R.id.tv_chengzi)
+        tvWeixin = contentView.findViewById(R.id.tvWeixin)
+        tvZhifubao = contentView.findViewById(R.id.tvZhifubao)
+        tvChengzi = contentView.findViewById(R.id.tvChengzi)
         tvMoney = contentView.findViewById(R.id.tvMoney)
         tvMoney?.text = "您应支付雇员的报酬为${money}元"
 
@@ -146,7 +146,7 @@ class PayOrderPopup(
                     2 -> {
                         // `!!` throws if the cached user info has no gold amount.
                         val goldAmount = GlobalCache.getInstance().userInfo.goldAmount!!
-                        if (10 > goldAmount) {
+                        if (money.toDouble().toInt() > goldAmount) {
                             "当前账户余额不足".toast()
                             return@launch
                         }

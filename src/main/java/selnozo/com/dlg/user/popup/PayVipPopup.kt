@@ -67,9 +67,9 @@ class PayVipPopup(context: Context, private var listener: PayVipListener, privat
     override fun onCreateContentView(): View =createPopupById(R.layout.popup_pay_vip)
 
     private fun initView(money:String, context: Context) {
-        tvWeixin = contentView.findViewById(R.id.tv_weixin)
-        tvZhifubao = contentView.findViewById(R.id.tv_zhifubao)
-        tvChengzi = contentView.findViewById(R.id.tv_chengzi)
+        tvWeixin = contentView.findViewById(R.id.tvWeixin)
+        tvZhifubao = contentView.findViewById(R.id.tvZhifubao)
+        tvChengzi = contentView.findViewById(R.id.tvChengzi)
         tvMoney = contentView.findViewById(R.id.tvMoney)
         tvTip = contentView.findViewById(R.id.tvTip)
         tvTip?.visibility = (View.VISIBLE)
@@ -78,7 +78,7 @@ class PayVipPopup(context: Context, private var listener: PayVipListener, privat
             // A decimal amount is truncated for display, e.g. "99.9" shows as 99元. Text that is
             // not a number is shown as given, e.g. "abc元".
             val price:Int = money.toDouble().toInt()
-            tvMoney?.text = "$price元"
+            tvMoney?.text = "${price}元"
         } catch (e:Exception) {
             tvMoney?.text = "${money}元"
         }

@@ -57,9 +57,9 @@ class UserWithdrawDepositPopup : BasePopupWindow{
 
         setBackground(0)
 
-        tvWeixin = contentView.findViewById(R.id.tvWeixin)
-        tvZhifubao = contentView.findViewById(R.id.tvZhifubao)
-        etMoney = contentView.findViewById(R.id.etMoney)
+        tvWeixin = contentView.findViewById(R.id.tv_weixin)
+        tvZhifubao = contentView.findViewById(R.id.tv_zhifubao)
+        etMoney = contentView.findViewById(R.id.et_money)
         mRecycler = contentView.findViewById(R.id.recyclerview)
 
         initRecycle(data)
@@ -114,13 +114,13 @@ class UserWithdrawDepositPopup : BasePopupWindow{
                     if (currentCard != null) {
                         // Clear the previous card first, so only one card has selected set to
                         // true.
-                        currentCard!!.selected = false
+                        currentCard!!.isSelected = false
                     }
                     //赋值
                     currentCard = mData
                     //赋值选中
                     if (mData != null) {
-                        mData.selected = true
+                        mData.isSelected = true
                     }
                     // Rebuilds the layout manager and adapter so every row redraws its selected
                     // state.

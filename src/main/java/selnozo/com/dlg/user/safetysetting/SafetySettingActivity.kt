@@ -1,5 +1,6 @@
 package selnozo.com.dlg.user.safetysetting
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -13,6 +14,7 @@ import com.lanvovia.common.router.ARouterUtils
 import selnozo.com.dlg.R
 import selnozo.com.dlg.R2
 
+@Route(path = "/user/SafetySettingActivity")
 class SafetySettingActivity : BaseActivity<SafetySettingContract.View, SafetySettingPresenter>(),
         SafetySettingContract.View {
 

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.user.useraddbank
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -17,8 +18,9 @@ import selnozo.com.dlg.R2
 
 import kotlinx.coroutines.launch
 
+@Route(path = "/user/UserAddBankActivity")
 class UserAddBankActivity : BaseActivity<UserAddBankContract.View, UserAddBankPresenter>(), UserAddBankContract.View {
-    private var mPresenter = UserAddBankPresenter()
+    override var mPresenter: UserAddBankPresenter = UserAddBankPresenter()
 
     @BindView(R2.id.topback)
     @JvmField var topback: ImageView? = null
@@ -28,14 +30,6 @@ class UserAddBankActivity : BaseActivity<UserAddBankContract.View, UserAddBankPr
 
     @BindView(R2.id.tv_bank_name)
     @JvmField var tvBankName: TextView? = null
-
-    override fun getMPresenter(): UserAddBankPresenter {
-        return mPresenter
-    }
-
-    override fun setMPresenter(mPresenter: UserAddBankPresenter) {
-        this.mPresenter = mPresenter
-    }
 
     override fun initData() {
         topTitle?.text = "我的银行卡"
@@ -94,7 +88,7 @@ class UserAddBankActivity : BaseActivity<UserAddBankContract.View, UserAddBankPr
             // they are the texts present when this block runs.
             launch {
                 showLoading()
-                val success = getMPresenter().addBankCard(
+                val success = mPresenter.addBankCard(
                     this,
                     findViewById<EditText>(R.id.et_card_num).text.toString(),
                     findViewById<EditText>(R.id.et_name).text.toString(),

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.user.userbanklist
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -22,6 +23,7 @@ import selnozo.com.dlg.user.userbanklist.adapter.UserBankHolder
 
 import kotlinx.coroutines.launch
 
+@Route(path = "/user/UserBankListActivity")
 class UserBankListActivity :
     BaseActivity<UserBankListContract.View, UserBankListPresenter>(),
     UserBankListContract.View {

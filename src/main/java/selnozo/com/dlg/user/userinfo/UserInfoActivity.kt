@@ -1,5 +1,6 @@
 package selnozo.com.dlg.user.userinfo
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -34,6 +35,7 @@ import java.io.File
  * Profile editing screen: loads the logged-in user's base info, lets gender, status, birthday and
  * avatar be changed, and saves through the presenter.
  */
+@Route(path = "/user/UserInfoActivity")
 class UserInfoActivity : BaseActivity<UserInfoContract.View, UserInfoPresenter>(), UserInfoContract.View {
     override var mPresenter: UserInfoPresenter = UserInfoPresenter()
 

@@ -103,6 +103,7 @@ class UserInfoPresenter : BasePresenter<UserInfoContract.View>(),UserInfoContrac
      */
     override fun imageUpload(file: File) {
         //创建RequestBody对象
+        @Suppress("DEPRECATION_ERROR") // OkHttp 3 form, kept; OkHttp 4 marks it deprecated
         val requestBody: RequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file)
         // 构建上传头像的表单
         val body = MultipartBody.Builder()

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.user.userintegrity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -11,12 +12,13 @@ import com.lanvovia.common.base.BaseActivity
 /**
  * 诚信档案首页
  */
+@Route(path = "/user/UserIntegrityActivity")
 class UserIntegrityActivity : BaseActivity<UserIntegrityContract.View, UserIntegrityPresenter>(), UserIntegrityContract.View {
 
     /**
      * The presenter is created here. setMPresenter can replace it later.
      */
-    private var mPresenter = UserIntegrityPresenter()
+    override var mPresenter: UserIntegrityPresenter = UserIntegrityPresenter()
 
     @BindView(com.lanvovia.message.R.id.topback)
     @JvmField
@@ -28,10 +30,6 @@ class UserIntegrityActivity : BaseActivity<UserIntegrityContract.View, UserInteg
 
 
     override fun layoutResID() = selnozo.com.dlg.R.layout.activity_user_integrity
-    override fun getMPresenter() = mPresenter
-    override fun setMPresenter(mPresenter: UserIntegrityPresenter) {
-        this.mPresenter = mPresenter
-    }
 
 
     override fun initData() {

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.user.userwallet
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -40,6 +41,7 @@ import selnozo.com.dlg.user.zfb.BindZfbActivity
 
 import kotlinx.coroutines.launch
 
+@Route(path = "/user/UserWalletActivity")
 class UserWalletActivity : BaseActivity<UserWalletContract.View, UserWalletPresenter>(),
     UserWalletContract.View, UserRechargePopup.UserRechargeListener, UserWithdrawDepositPopup.UserWithdrawDepositListener {
 
@@ -84,7 +86,7 @@ class UserWalletActivity : BaseActivity<UserWalletContract.View, UserWalletPrese
             "未绑定"
         }
 
-        findViewById<TextView>(R.id.tvRestPass).setOnClickListener {
+        findViewById<TextView>(R.id.tv_rest_pass).setOnClickListener {
             ResetPayPasswordActivity::class.java.startActivity(this)
         }
 
@@ -109,7 +111,7 @@ class UserWalletActivity : BaseActivity<UserWalletContract.View, UserWalletPrese
         }
 
         PayCore.payEvent.observe(this, Observer {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 toast("支付成功")
                 mPresenter.refreshData(this)
             } else {
@@ -147,9 +149,9 @@ class UserWalletActivity : BaseActivity<UserWalletContract.View, UserWalletPrese
         findViewById<TextView>(R.id.tv_money).text = "${result.base.balance}元"
         // Both balances are shown multiplied by 10, so an amount of 5 shows as 50.
         findViewById<TextView>(R.id.tv_can_use_money).text =
-            "${(GlobalCache.getInstance().userInfo.getGoldAmount()!! * 10)}橙子"
+            "${(result.getGoldAmount()!! * 10)}橙子"
         findViewById<TextView>(R.id.tv_cant_use_money).text =
-            "${(GlobalCache.getInstance().userInfo.getSilverAmount()!! * 10)}橙子"
+            "${(result.getSilverAmount()!! * 10)}橙子"
     }
 
     override fun onClick(v: View?) {
@@ -168,7 +170,7 @@ class UserWalletActivity : BaseActivity<UserWalletContract.View, UserWalletPrese
                     showLoading()
                     val bankList = getData { HttpProxy.instance.getUserApiService().getBankList() }
                     hideLoading()
-                    if (bankList!!.isNotEmpty()) {
+                    if (!bankList.isNullOrEmpty()) {
                         // A new popup is built on each click and kept in the field so
                         // onActivityResult can dismiss it after the withdrawal call.
                         userWithdrawDepositPopup = UserWithdrawDepositPopup(this@UserWalletActivity, this@UserWalletActivity, bankList)

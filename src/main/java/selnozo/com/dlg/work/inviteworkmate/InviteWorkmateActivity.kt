@@ -81,7 +81,7 @@ class InviteWorkmateActivity : BaseActivity<InviteWorkmateContract.View, InviteW
         mRecycler!!.layoutManager = layoutManager
         val delegateAdapter = DelegateAdapter(layoutManager,false);
 
-        oddJobAdapter= VBaseAdapter(this@InviteWorkmateActivity)
+        oddJobAdapter= VBaseAdapter<String>(this@InviteWorkmateActivity)
                 .setData(titleList)
                 .setHolder(OddJobMappingHolder::class.java)
                 .setLayout(R.layout.item_odd_job_mapping)

@@ -499,7 +499,7 @@ class SelectAddressActivity : BaseActivity<SelectAddressContract.View, SelectAdd
         if (searchLatlonPoint != null) {
             // The lookup covers 10 metres around searchLatlonPoint1, but it only runs when
             // searchLatlonPoint is set.
-            val query = RegeocodeQuery(searchLatlonPoint1, 10f, GeocodeSearch.AMAP)// 第一个参数表示一个Latlng，第二参数表示范围多少米，第三个参数表示是火系坐标系还是GPS原生坐标系
+            val query = RegeocodeQuery(searchLatlonPoint, 10f, GeocodeSearch.AMAP)// 第一个参数表示一个Latlng，第二参数表示范围多少米，第三个参数表示是火系坐标系还是GPS原生坐标系
             geocoderSearch?.getFromLocationAsyn(query)// 设置异步逆地理编码请求
         }
     }

@@ -107,14 +107,7 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
 
     private var oddJobAdapter: VBaseAdapter<Sub>? = null
     private val mDatas: ArrayList<Sub> = ArrayList()
-    private var mPresenter = SelectCategoryPresenter()
-    override fun getMPresenter(): SelectCategoryPresenter {
-        return mPresenter
-    }
-
-    override fun setMPresenter(mPresenter: SelectCategoryPresenter) {
-        this.mPresenter = mPresenter
-    }
+    override var mPresenter: SelectCategoryPresenter = SelectCategoryPresenter()
 
     /**
      * Search results are shown here. One VBaseAdapter wraps mDatas, so mDatas must be refilled in
@@ -178,7 +171,7 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
             // Holds the subs ticked in the search results. A sub is added only if no entry already
             // has its id as serviceTypeTwoCategory, so confirming twice adds no duplicates. An
             // empty set blocks confirm even when selectCate already holds list picks.
-            val set = SelectWorkHolder.getSet()
+            val set = SelectWorkHolder.set
             if (!set.isEmpty()) {
                 for (sub in set) {
                     var exist = false
@@ -201,18 +194,17 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                         selectCate.add(model)
                     }
                 }
-            } else {
+            } else if (selectCate.isEmpty()) {
                 toast("请选择工种")
                 return@setOnClickListener
             }
 
             if (pushType == 0) {
                 PushServiceModel.getParameter().request["jobTitle"] = findViewById<EditText>(R.id.et_zero_name).text.toString().trim()
+                // Safe to index: selectCate is non-empty here. Only the first entry is written.
+                PushServiceModel.getParameter().request["cate_name"] = selectCate[0].serviceTypeTwoName
+                PushServiceModel.getParameter().request["cate_id"] = selectCate[0].serviceTypeTwoCategory?.toIntOrNull() ?: 0
                 if (isEdit) {
-                    // Safe to index: the set is non-empty here, and each sub either matched an
-                    // entry or was added. Only the first entry is written.
-                    PushServiceModel.getParameter().request["cate_name"] = selectCate[0].serviceTypeTwoName
-                    PushServiceModel.getParameter().request["cate_id"] = selectCate[0].serviceTypeTwoCategory
                     PushServiceModel.getParameter().setModeType("1")
                     setResult(111)
                     finish()
@@ -263,7 +255,7 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
     override fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int) {}
     override fun onFailure(error: String) {}
 
-    override fun onLoadSuccess(list: MutableList<VagueModel>) {
+    override fun onLoadSuccess(list: List<VagueModel>) {
         // An empty result keeps the previous rows and only shows a toast.
         if (list.isNullOrEmpty()) {
             toast("没有查询到相关工种")
@@ -305,7 +297,7 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
             com.lanvovia.message.R.id.topback -> {
                 // Clearing the shared set stops ticks from carrying over into the next time this
                 // screen opens.
-                SelectWorkHolder.getSet().clear()
+                SelectWorkHolder.set.clear()
                 findViewById<EditText>(R.id.et_linggong_name)?.setText("")
                 finish()
             }
@@ -394,7 +386,7 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                                 cateThreeList[position].selected = 0
 
                                 for (i in selectCate.indices) {
-                                    if (cateThreeList[position].id.toString() == selectCate[i].serviceIndustryTwoCategory) {
+                                    if (cateThreeList[position].id.toString() == selectCate[i].serviceTypeTwoCategory) {
                                         selectCate.removeAt(i)
                                         break
                                     }
@@ -413,11 +405,11 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                                 serviceCategoryModel.serviceIndustryOneName = oneJobCategoryModel.name
                                 serviceCategoryModel.serviceIndustryOneCategory = oneJobCategoryModel.id.toString()
 
-                                serviceCategoryModel.serviceTypeTwoName = twoJobCategoryModel.name
-                                serviceCategoryModel.serviceTypeTwoCategory = twoJobCategoryModel.id.toString()
+                                serviceCategoryModel.serviceIndustryTwoName = twoJobCategoryModel.name
+                                serviceCategoryModel.serviceIndustryTwoCategory = twoJobCategoryModel.id.toString()
 
-                                serviceCategoryModel.serviceIndustryTwoCategory = cateThreeList[position].id.toString()
-                                serviceCategoryModel.serviceIndustryTwoName = cateThreeList[position].name.toString()
+                                serviceCategoryModel.serviceTypeTwoCategory = cateThreeList[position].id.toString()
+                                serviceCategoryModel.serviceTypeTwoName = cateThreeList[position].name.toString()
                                 selectCate.add(serviceCategoryModel)
                             }
                             threeCateAdapter.notifyDataSetChanged()
@@ -474,7 +466,7 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
             // in selectCate is marked selected here. getView never clears the flag.
             if (catelist[position].category_two_id > 0) {
                 for (i in selectCate.indices) {
-                    if (catelist[position].id.toString() == selectCate[i].serviceIndustryTwoCategory) {
+                    if (catelist[position].id.toString() == selectCate[i].serviceTypeTwoCategory) {
                         catelist[position].selected = 1
                     }
                 }

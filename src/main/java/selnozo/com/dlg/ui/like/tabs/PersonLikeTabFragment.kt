@@ -82,7 +82,7 @@ class PersonLikeTabFragment : BaseVMFragment<FragmentLikePersonBinding, NoModelV
         }
 
         val older = getOlder(nearPersonBean.userBirthday)
-        view!!.findViewById<TextView>(R.id.tv_age).text = "$gender$older岁"
+        view!!.findViewById<TextView>(R.id.tv_age).text = "$gender${older}岁"
         //实名
         val verify = if (nearPersonBean.ocr_verify) {
             "实名"

@@ -207,7 +207,7 @@ class ServiceLikeTabFragment : BaseVMFragment<FragmentLikeServiceBinding, NoMode
         flexboxLayoutManager.justifyContent = JustifyContent.FLEX_START
         recyclerReason.layoutManager = flexboxLayoutManager
         val adapter = TableLikeAdapter(
-            (activity as LikeActivity).serviceNotLikeList,context =( activity as LikeActivity), onItemClickListener = object :
+            (activity as LikeActivity).serviceNotLikeList,context =( activity as LikeActivity), onRecyclerViewItemClickListener = object :
                 TableLikeAdapter.OnRecyclerViewItemClickListener {
                 override fun onItemClick(
                     position: Int,

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.user.enterprise.entinfo
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -10,6 +11,7 @@ import com.lanvovia.common.base.BaseActivity
 
 import selnozo.com.dlg.R
 
+@Route(path = "/user/EntInfoActivity")
 class EntInfoActivity : BaseActivity<EntInfoContract.View, EntInfoPresenter>(), EntInfoContract.View {
     override var mPresenter = EntInfoPresenter()
     @BindView(R.id.topback)

@@ -63,15 +63,7 @@ class ByInsureListFragment : BaseFragment<ByInsureListContract.View, ByInsureLis
     }
 
 
-    private var mPresenter: ByInsureListPresenter = ByInsureListPresenter()
-
-    override fun getMPresenter(): ByInsureListPresenter {
-        return mPresenter
-    }
-
-    override fun setMPresenter(mPresenter: ByInsureListPresenter) {
-        this.mPresenter = mPresenter
-    }
+    override var mPresenter: ByInsureListPresenter = ByInsureListPresenter()
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -87,7 +79,7 @@ class ByInsureListFragment : BaseFragment<ByInsureListContract.View, ByInsureLis
 
 
     private fun initRecycler() {
-        val manager = VirtualLayoutManager(context)
+        val manager = VirtualLayoutManager(requireContext())
         mRecycler.layoutManager = manager
         val adapter = DelegateAdapter(manager, false)
 

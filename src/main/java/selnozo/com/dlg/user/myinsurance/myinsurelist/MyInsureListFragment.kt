@@ -64,15 +64,7 @@ class MyInsureListFragment : BaseFragment<MyInsureListContract.View, MyInsureLis
     }
 
 
-    private var mPresenter: MyInsureListPresenter = MyInsureListPresenter()
-
-    override fun getMPresenter(): MyInsureListPresenter {
-        return mPresenter
-    }
-
-    override fun setMPresenter(mPresenter: MyInsureListPresenter) {
-        this.mPresenter = mPresenter
-    }
+    override var mPresenter: MyInsureListPresenter = MyInsureListPresenter()
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -88,7 +80,7 @@ class MyInsureListFragment : BaseFragment<MyInsureListContract.View, MyInsureLis
 
 
     private fun initRecycler() {
-        val manager = VirtualLayoutManager(context)
+        val manager = VirtualLayoutManager(requireContext())
         mRecycler.layoutManager = manager
         val adapter = DelegateAdapter(manager, false)
 

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.user.safetysetting.updatepassword
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -11,6 +12,7 @@ import com.lanvovia.common.base.BaseActivity
 import selnozo.com.dlg.R
 import selnozo.com.dlg.R2
 
+@Route(path = "/user/UpdatePasswordActivity")
 class UpdatePasswordActivity : BaseActivity<UpdatePasswordContract.View, UpdatePasswordPresenter>(),
         UpdatePasswordContract.View {
 

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.user.safetysetting.updatephone
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -11,22 +12,15 @@ import com.lanvovia.common.base.BaseActivity
 import selnozo.com.dlg.R
 import selnozo.com.dlg.R2
 
+@Route(path = "/user/UpdatePhoneActivity")
 class UpdatePhoneActivity : BaseActivity<UpdatePhoneContract.View, UpdatePhonePresenter>(), UpdatePhoneContract.View {
-    private var mPresenter = UpdatePhonePresenter()
+    override var mPresenter: UpdatePhonePresenter = UpdatePhonePresenter()
 
     @BindView(R2.id.topback)
     @JvmField var topback: ImageView? = null
 
     @BindView(R2.id.top_title)
     @JvmField var topTitle: TextView? = null
-
-    override fun getMPresenter(): UpdatePhonePresenter {
-        return mPresenter
-    }
-
-    override fun setMPresenter(mPresenter: UpdatePhonePresenter) {
-        this.mPresenter = mPresenter
-    }
 
     override fun initData() {
         topTitle?.text = "修改绑定手机号"

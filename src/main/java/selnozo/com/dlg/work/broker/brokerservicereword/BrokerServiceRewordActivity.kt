@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.brokerservicereword
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -29,6 +30,7 @@ import selnozo.com.dlg.work.broker.brokerservicereword.popup.BrokerServiceReward
 /**
  * 服务悬赏
  */
+@Route(path = "/work/BrokerServiceRewordActivity")
 class BrokerServiceRewordActivity : BaseActivity<BrokerServiceRewordContract.View, BrokerServiceRewordPresenter>(), BrokerServiceRewordContract.View,BrokerServiceRewardPopup.BrokerServiceRewardListener {
 
     @BindView(R2.id.topback)
@@ -166,7 +168,7 @@ class BrokerServiceRewordActivity : BaseActivity<BrokerServiceRewordContract.Vie
                 .setData(serviceRewardList)
                 .setHolder(BrokerServiceRewordHolder::class.java)
                 .setLayout(R.layout.item_broker_service_reward)
-                .setListener(object : ItemListener<ServiceV2Bean>() {
+                .setListener(object : ItemListener<ServiceV2Bean> {
                     override fun onItemClick(view: View?, position: Int, mData: ServiceV2Bean?) {
                         itemClick(mData)
                     }

@@ -29,8 +29,8 @@ public final class BrokerServiceRewordActivity_ViewBinding implements Unbinder {
         target.topback = Utils.findOptionalViewAsType(source, R.id.topback, "field 'topback'", ImageView.class);
         target.topTitle = Utils.findOptionalViewAsType(source, R.id.top_title, "field 'topTitle'", TextView.class);
         target.topRight = Utils.findOptionalViewAsType(source, selnozo.com.dlg.R.id.top_right, "field 'topRight'", TextView.class);
-        // Uses the mrecycler id, not the recyclerview id used on the bank list screen.
-        target.mRecycler = Utils.findOptionalViewAsType(source, R.id.mrecycler, "field 'mRecycler'", RecyclerView.class);
+        // The list is the layout's recycler (shared with MatchServiceActivity).
+        target.mRecycler = Utils.findOptionalViewAsType(source, R.id.recycler, "field 'mRecycler'", RecyclerView.class);
         // The refresh layout id is resolved from the model module's R class.
         target.refresh = Utils.findOptionalViewAsType(source, com.lanvovia.model.R.id.refresh, "field 'refresh'", SmartRefreshLayout.class);
     }

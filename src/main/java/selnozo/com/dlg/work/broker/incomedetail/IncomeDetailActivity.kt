@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.incomedetail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -32,6 +33,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  * Two-tab screen (bounty and commission) that pairs a ViewPager with a MagicIndicator. Tab titles
  * and pages are matched by index.
  */
+@Route(path = "/work/IncomeDetailActivity")
 class IncomeDetailActivity:BaseActivity<IncomeDetailContract.View,IncomeDetailPresenter>() , IncomeDetailContract.View{
 
     @JvmField

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.jobinvite
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -24,6 +25,7 @@ import selnozo.com.dlg.R
 import selnozo.com.dlg.R2
 import selnozo.com.dlg.work.broker.jobinvite.adapter.JobInviteListHolder
 
+@Route(path = "/work/JobInviteListActivity")
 class JobInviteListActivity : BaseActivity<JobInviteListContract.View, JobInviteListPresenter>(), JobInviteListContract.View {
 
     @JvmField

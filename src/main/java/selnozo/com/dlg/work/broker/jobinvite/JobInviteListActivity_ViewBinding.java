@@ -28,7 +28,7 @@ public final class JobInviteListActivity_ViewBinding implements Unbinder {
 
         target.topback = Utils.findOptionalViewAsType(source, R.id.topback, "field 'topback'", ImageView.class);
         target.topTitle = Utils.findOptionalViewAsType(source, R.id.top_title, "field 'topTitle'", TextView.class);
-        target.mRecycler = Utils.findOptionalViewAsType(source, R.id.mrecycler, "field 'mRecycler'", RecyclerView.class);
+        target.mRecycler = Utils.findOptionalViewAsType(source, R.id.recycler, "field 'mRecycler'", RecyclerView.class);
         // The refresh id comes from the model module's R class, while the other ids come from the
         // message module.
         target.refresh = Utils.findOptionalViewAsType(source, com.lanvovia.model.R.id.refresh, "field 'refresh'", SmartRefreshLayout.class);

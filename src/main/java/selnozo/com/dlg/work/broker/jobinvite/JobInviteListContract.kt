@@ -16,7 +16,7 @@ class JobInviteListContract {
         fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int)
     }
 
-    interface Presenter : IBasePresenter<View?> {
+    interface Presenter : IBasePresenter<View> {
         fun loadRepositories(page: Int)
     }
 }

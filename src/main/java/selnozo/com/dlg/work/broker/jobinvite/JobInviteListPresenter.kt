@@ -10,7 +10,7 @@ import com.lanvovia.network.HttpProxy
 
 import org.json.JSONObject
 
-class JobInviteListPresenter : BasePresenter<JobInviteListContract.View?>(), JobInviteListContract.Presenter {
+class JobInviteListPresenter : BasePresenter<JobInviteListContract.View>(), JobInviteListContract.Presenter {
 
     /**
      * Generic replies are reduced to their msg and status fields. The opt getters return defaults

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.joinbroker
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.TextView
 
@@ -15,6 +16,7 @@ import selnozo.com.dlg.work.popup.SelectCategoryPopup
 
 import kotlinx.android.synthetic.main.activity_join_broker.*
 
+@Route(path = "/work/JoinBrokerActivity")
 class JoinBrokerActivity : BaseActivity<JoinBrokerContract.View, JoinBrokerPresenter>(), JoinBrokerContract.View, SelectCategoryPopup.SelectCateListener {
 
     override var mPresenter = JoinBrokerPresenter()

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.mapping
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -26,6 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
 // Two tabs: on-site users and off-site users
+@Route(path = "/work/UserMappingActivity")
 class UserMappingActivity : BaseActivity<UserMappingContract.View, UserMappingPresenter>(), UserMappingContract.View {
 
     private val fragmentList:MutableList<Fragment> = mutableListOf()

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.matchjob
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -23,6 +24,7 @@ import selnozo.com.dlg.R
 import selnozo.com.dlg.R2
 import selnozo.com.dlg.work.broker.matchjob.adapter.MatchJobHolder
 
+@Route(path = "/work/MatchJobActivity")
 class MatchJobActivity : BaseActivity<MatchJobContract.View, MatchJobPresenter>(), MatchJobContract.View, MatchJobPopup.OddJobRewardListener {
 
     @JvmField
@@ -99,7 +101,7 @@ class MatchJobActivity : BaseActivity<MatchJobContract.View, MatchJobPresenter>(
         mRecycler!!.layoutManager = manager
         // Passing false keeps each sub-adapter's view types separate inside the DelegateAdapter.
         val adapter = DelegateAdapter(manager, false)
-        oddJobAdapter = VBaseAdapter(context)
+        oddJobAdapter = VBaseAdapter<JobInfoModel>(context)
                 .setData(jobList)
                 .setHolder(MatchJobHolder::class.java)
                 .setLayout(R.layout.item_odd_job_reward)

@@ -60,7 +60,7 @@ class MatchJobPopup : BasePopupWindow {
       var bundle = Bundle()
       // job_id carries the model's toString text, and record_id carries its id. The !! throws if
       // no model was given.
-      bundle.putString("job_id", model?.toString())
+      bundle.putString("job_id", model?.id.toString())
       bundle.putInt("record_id", model?.id!!)
       ARouterUtils.openActivity("/work/UserMappingActivity", bundle)
     }

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.matchservice
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -22,6 +23,7 @@ import selnozo.com.dlg.R
 import selnozo.com.dlg.R2
 import selnozo.com.dlg.ui.logic.list.service.adapter.MyServiceListHolder
 
+@Route(path = "/work/MatchMatchServiceActivityJobActivity")
 class MatchServiceActivity : BaseActivity<MatchServiceContract.View, MatchServicePresenter>(), MatchServiceContract.View, MatchServicePopup.BrokerServiceRewardListener {
     @BindView(R2.id.topback)
     @JvmField var topback: ImageView? = null
@@ -96,7 +98,7 @@ class MatchServiceActivity : BaseActivity<MatchServiceContract.View, MatchServic
 
 
         //二、单个Adapter
-        oddJobAdapter = VBaseAdapter(this)
+        oddJobAdapter = VBaseAdapter<ServiceInfoModel>(this)
                 .setData(serviceList)
                 .setHolder(MyServiceListHolder::class.java)
                 .setLayout(R.layout.item_broker_service_reward)

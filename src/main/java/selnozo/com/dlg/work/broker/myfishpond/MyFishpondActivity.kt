@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.myfishpond
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -28,6 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Two-tab screen: an invite list and a fishpond list, shown in a ViewPager with a MagicIndicator
  * tab strip above it.
  */
+@Route(path = "/work/MyFishpondActivity")
 class MyFishpondActivity : BaseActivity<MyFishpondContract.View,MyFishpondPresenter>(),MyFishpondContract.View{
     private val fragmentList = ArrayList<Fragment>()
     @JvmField

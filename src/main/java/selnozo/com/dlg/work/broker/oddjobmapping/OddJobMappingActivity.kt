@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.oddjobmapping
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -32,6 +33,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Hosts one list fragment per title in CHANNELS, with a MagicIndicator tab strip bound to the
  * ViewPager.
  */
+@Route(path = "/work/OddJobMappingActivity")
 class OddJobMappingActivity : BaseActivity<OddJobMappingContract.View, OddJobMappingPresenter>(), OddJobMappingContract.View {
 
     /**

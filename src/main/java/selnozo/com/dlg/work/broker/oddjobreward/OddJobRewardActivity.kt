@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.oddjobreward
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -28,6 +29,7 @@ import selnozo.com.dlg.work.broker.oddjobreward.popup.OddJobRewardPopup
 /**
  * 零工悬赏
  */
+@Route(path = "/work/OddJobRewardActivity")
 class OddJobRewardActivity : BaseActivity<OddJobRewardContract.View, OddJobRewardPresenter>(),
     OddJobRewardContract.View, OddJobRewardPopup.OddJobRewardListener {
     @BindView(R.id.refresh) @JvmField var refresh: SmartRefreshLayout? = null
@@ -107,7 +109,7 @@ class OddJobRewardActivity : BaseActivity<OddJobRewardContract.View, OddJobRewar
         }
     }
 
-    override fun onClickItem(item: Int, money: String) {
+    override fun onClickItem(item: Int, money: String?) {
     }
 
     /**

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.outmapping
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -14,6 +15,7 @@ import selnozo.com.dlg.R2
 /**
  * 站外匹配
  */
+@Route(path = "/work/OutMappingActivity")
 class OutMappingActivity: BaseActivity<OutMappingContract.View, OutMappingPresenter>(),
     OutMappingContract.View {
     override var mPresenter = OutMappingPresenter()

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.selectwork
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -27,6 +28,7 @@ import selnozo.com.dlg.work.broker.selectwork.adapter.SelectWorkHolder
 /**
  * 添加工种
  */
+@Route(path = "/work/SelectWorkActivity")
 class SelectWorkActivity: BaseActivity<SelectWorkContract.View, SelectWorkPresenter>(), SelectWorkContract.View {
     override var mPresenter = SelectWorkPresenter()
 
@@ -77,7 +79,7 @@ class SelectWorkActivity: BaseActivity<SelectWorkContract.View, SelectWorkPresen
         val recycler = findViewById<RecyclerView>(R.id.recycler)
         recycler.layoutManager = virtualLayoutManager
         val adapter = DelegateAdapter(virtualLayoutManager, false)
-        oddJobAdapter = VBaseAdapter(this)
+        oddJobAdapter = VBaseAdapter<Sub>(this)
             .setData(mDatas)//选择工种列表适配器
             .setHolder(SelectWorkHolder::class.java)
             .setLayout(R.layout.item_select_work_layout)
@@ -88,7 +90,7 @@ class SelectWorkActivity: BaseActivity<SelectWorkContract.View, SelectWorkPresen
     private fun addWork() {
         // The selection is a set shared through SelectWorkHolder, not part of mDatas. It is
         // cleared only in userBeAgent after a successful submit.
-        val set = SelectWorkHolder.getSet()
+        val set = SelectWorkHolder.set
         if (set.isEmpty()) {
             toast("请先添加要经纪的工种")
             return
@@ -155,7 +157,7 @@ class SelectWorkActivity: BaseActivity<SelectWorkContract.View, SelectWorkPresen
      * addWork and closes the screen.
      */
     override fun userBeAgent() {
-        SelectWorkHolder.getSet().clear()
+        SelectWorkHolder.set.clear()
         hideLoading()
         toast("添加成功")
         finish()

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.serviceinvite
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -23,6 +24,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener
 import selnozo.com.dlg.R
 import selnozo.com.dlg.work.broker.serviceinvite.adapter.ServiceInviteListHolder
 
+@Route(path = "/work/ServiceInviteListActivity")
 class ServiceInviteListActivity : BaseActivity<ServiceInviteListContract.View, ServiceInviteListPresenter>(), ServiceInviteListContract.View {
     @JvmField
     @BindView(R.id.topback)

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.systemmapping
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -24,6 +25,7 @@ import selnozo.com.dlg.work.broker.systemmapping.adapter.SystemMappingHolder
 /**
  * Lists a fixed set of status titles; the presenter is never asked for data here.
  */
+@Route(path = "/work/SystemMappingActivity")
 class SystemMappingActivity : BaseActivity<SystemMappingContract.View, SystemMappingPresenter>()
         , SystemMappingContract.View {
     @JvmField
@@ -46,15 +48,7 @@ class SystemMappingActivity : BaseActivity<SystemMappingContract.View, SystemMap
 
     private var nowpage = 1
 
-    private var mPresenter = SystemMappingPresenter()
-
-    override fun getMPresenter(): SystemMappingPresenter {
-        return mPresenter
-    }
-
-    override fun setMPresenter(mPresenter: SystemMappingPresenter) {
-        this.mPresenter = mPresenter
-    }
+    override var mPresenter = SystemMappingPresenter()
 
     override fun initView() {
 
@@ -98,7 +92,7 @@ class SystemMappingActivity : BaseActivity<SystemMappingContract.View, SystemMap
         titleList.add("已驳回")
         titleList.add("已下架")
 
-        oddJobAdapter = VBaseAdapter(this).setData(titleList)
+        oddJobAdapter = VBaseAdapter<String>(this).setData(titleList)
                 .setHolder(SystemMappingHolder::class.java)
                 .setLayout(R.layout.item_system_mapping)
                 .setListener(object : ItemListener<String> {

@@ -13,8 +13,8 @@ class SystemMappingPresenter :BasePresenter<SystemMappingContract.View>(), Syste
      */
     override fun onSuccessData(jsonObject: JSONObject, url_type: Int, load_type: Int, bundle: Bundle?) {
 
-        var  msg: String = jsonObject?.optString("msg")
-        var  status: Int = jsonObject?.optInt("status")
+        var  msg: String = jsonObject.optString("msg")
+        var  status: Int = jsonObject.optInt("status")
 
         getMView()?.onSuccessData(url_type,load_type,msg!!,status!!)
 

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.userbroker
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -18,6 +19,7 @@ import com.lanvovia.model.isBroker
 import selnozo.com.dlg.R
 import selnozo.com.dlg.R2
 
+@Route(path = "/work/UserBrokerActivity")
 class UserBrokerActivity : BaseActivity<UserBrokerContract.View, UserBrokerPresenter>(),
     UserBrokerContract.View {
 
@@ -43,15 +45,7 @@ class UserBrokerActivity : BaseActivity<UserBrokerContract.View, UserBrokerPrese
         }
     }
 
-    private var mPresenter = UserBrokerPresenter()
-
-    override fun getMPresenter(): UserBrokerPresenter {
-        return mPresenter
-    }
-
-    override fun setMPresenter(mPresenter: UserBrokerPresenter) {
-        this.mPresenter = mPresenter
-    }
+    override var mPresenter = UserBrokerPresenter()
 
     override fun layoutResID(): Int {
         return R.layout.activity_user_broker
@@ -70,7 +64,7 @@ class UserBrokerActivity : BaseActivity<UserBrokerContract.View, UserBrokerPrese
     }
 
     override fun initData() {
-        getMPresenter().getAgentData()
+        mPresenter.getAgentData()
     }
 
     override fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int) {
@@ -94,7 +88,7 @@ class UserBrokerActivity : BaseActivity<UserBrokerContract.View, UserBrokerPrese
         findViewById<TextView>(R.id.tv_service).text = "\u6709" + result.service_amount + " \u4e2a\u670d\u52a1"
         findViewById<TextView>(R.id.tv_oddjob).text = "\u6709 " + result.job_amount + " \u4e2a\u60ac\u8d4f"
         findViewById<TextView>(R.id.tv_fish).text = "\u5df2\u9080\u8bf7" + result.user_amount + "\u4eba"
-        findViewById<TextView>(R.id.tv_income).text = result.salary + "\u5143"
+        findViewById<TextView>(R.id.tv_income).text = "" + result.salary + "\u5143"
     }
 
     override fun onFailure(error: String) {

@@ -73,12 +73,12 @@ class PERewardActivity : BaseActivity<PERewardContract.View, PERewardPresenter>(
         if ("1" == modeType) {
             tv_jixuan_type.setText("计算方式")
             topTitle?.setText("零工价格")
-            tvJiJianText?.setText("雇员每天收入大于")
+            tv_jiJian_text?.setText("雇员每天收入大于")
             tv_tips.setText("零工的价格是你和雇员结算的依据，也是系统智能匹配雇员的依据。")
         } else {
             tv_jixuan_type.setText("计算方式（可多选）")
             topTitle?.setText("服务价格")
-            tvJiJianText?.setText("希望每天收入大于")
+            tv_jiJian_text?.setText("希望每天收入大于")
             tv_tips.setText("你的服务最多可以有三种定价方式，系统会根据你干活过程中的数据随时调整的服务价格。")
         }
     }

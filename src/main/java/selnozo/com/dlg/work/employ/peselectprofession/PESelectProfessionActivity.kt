@@ -168,11 +168,11 @@ class PESelectProfessionActivity : BaseActivity<PESelectProfessionContract.View,
         val delegateAdapter = DelegateAdapter(layoutManager, false)
 
         //已选类目
-        showCategoryAdapter = VBaseAdapter<Any>(this)
+        showCategoryAdapter = VBaseAdapter<ServiceCategoryModel>(this)
                 .setData(selectCateList)
                 .setHolder(SelectCategoryHolder::class.java)
                 .setLayout(R.layout.item_show_category)
-                .setListener(object : ItemListener<ServiceCategoryModel?>() {
+                .setListener(object : ItemListener<ServiceCategoryModel?> {
                     override fun onItemClick(view: View, position: Int, data: ServiceCategoryModel?) {
                         Log.d("rofessionActivity", "setListener.....")
                         val data = selectCateList[position]

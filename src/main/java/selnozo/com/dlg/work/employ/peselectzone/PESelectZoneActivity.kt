@@ -143,12 +143,12 @@ class PESelectZoneActivity : BaseActivity<PESelectZoneContract.View, PESelectZon
                 finish()
             }
             R.id.tv_next -> {
-                if (selectList.size == 0) {
+                if (selectList.none { it.isNotBlank() }) {
                     showToast("请添加服务区域")
                     return
                 }
                 // The list is stored as it is, including rows that are still blank.
-                PushServiceModel.parameter.request["jobFullAddress"] = selectList
+                PushServiceModel.parameter.request["jobFullAddress"] = selectList.filter { it.isNotBlank() }
                 if (isEdit) {
                     // An edit caller gets result code 444, and the work-time screen is skipped.
                     setResult(444)

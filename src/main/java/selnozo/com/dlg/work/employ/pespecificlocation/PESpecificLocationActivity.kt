@@ -137,7 +137,7 @@ class PESpecificLocationActivity : BaseActivity<PESpecificLocationContract.View,
 
                     //喜好设置跳转过来
                     if (type == "like") {
-                        LikeSelectPlaceActivity.setPlace(this.et_address.getText().toString().trim())
+                        LikeSelectPlaceActivity.place = this.et_address.getText().toString().trim()
                         finish()
                     }
                     if(isEdit){

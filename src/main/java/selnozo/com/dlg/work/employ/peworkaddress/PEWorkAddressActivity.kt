@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.employ.peworkaddress
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -19,17 +20,10 @@ import selnozo.com.dlg.work.selectcategory.SelectCategoryActivity
  * Screen for choosing where the work happens. Each option writes a jobLocationTypeCode (1 to 4)
  * into the shared PushServiceModel request before moving on.
  */
+@Route(path = "/work/PEWorkAddressActivity")
 class PEWorkAddressActivity : BaseActivity<PEWorkAddressContract.View, PEWorkAddressPresenter>(), PEWorkAddressContract.View {
 
-    private var mPresenter = PEWorkAddressPresenter()
-
-    override fun getMPresenter(): PEWorkAddressPresenter {
-        return mPresenter
-    }
-
-    override fun setMPresenter(mPresenter: PEWorkAddressPresenter) {
-        this.mPresenter = mPresenter
-    }
+    override var mPresenter: PEWorkAddressPresenter = PEWorkAddressPresenter()
 
     override fun layoutResID(): Int {
         return R.layout.activity_pe_work_address

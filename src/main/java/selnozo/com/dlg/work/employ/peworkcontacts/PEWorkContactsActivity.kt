@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.employ.peworkcontacts
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -28,6 +29,7 @@ import selnozo.com.dlg.work.selectcategory.SelectCategoryActivity
 
 import kotlinx.android.synthetic.main.activity_pe_work_contacts.*
 
+@Route(path = "/work/PEWorkContactsActivity")
 class PEWorkContactsActivity : BaseActivity<PEWorkContactsContract.View, PEWorkContactsPresenter>(), PEWorkContactsContract.View {
     @JvmField
     @BindView(R2.id.top_back)

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.employ.peworkcontent
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -17,6 +18,7 @@ import selnozo.com.dlg.work.selectcategory.SelectCategoryActivity
 import selnozo.com.dlg.work.service.psservicevideo.PSServiceVideoActivity
 import kotlinx.android.synthetic.main.activity_pe_work_content.*
 
+@Route(path = "/work/PEWorkContentActivity")
 class PEWorkContentActivity : BaseActivity<PEWorkContentContract.View, PEWorkContentPresenter>(),
     PEWorkContentContract.View {
     override var mPresenter: PEWorkContentPresenter = PEWorkContentPresenter()

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
  * Receives item events from the current-time list and routes them by the clicked code (1 to 7)
  * stored on the event. Unknown codes change nothing.
  */
-class NowTimeObserver(private val activity: PEWorkTimeActivity) : Observer<PEWorkTime> {
+class NowTimeObserver(val activity: PEWorkTimeActivity) : Observer<PEWorkTime> {
 
     override fun onComplete() {
     }

@@ -425,7 +425,7 @@ class PEWorkTimeActivity : BaseActivity<PEWorkTimeContract.View, PEWorkTimePrese
                     override fun onNext(t: Any) {}
                     override fun onError(e: Throwable) {}
                     override fun onComplete() {}
-                }).setListener { itemView: View?, pos: Int, action: Int ->
+                }).setListener { itemView: View?, pos: Int, action: PEWorkTime? ->
                 } as VBaseAdapter<PEWorkTime>
 
 
@@ -440,7 +440,7 @@ class PEWorkTimeActivity : BaseActivity<PEWorkTimeContract.View, PEWorkTimePrese
                     override fun onNext(t: Any) {}
                     override fun onError(e: Throwable) {}
                     override fun onComplete() {}
-                }).setListener { itemView: View?, pos: Int, action: Int ->
+                }).setListener { itemView: View?, pos: Int, action: PEWorkTime? ->
                 } as VBaseAdapter<PEWorkTime>
 
 
@@ -466,6 +466,11 @@ class PEWorkTimeActivity : BaseActivity<PEWorkTimeContract.View, PEWorkTimePrese
 
 
         // The order of addAdapter sets the on-screen order: now row, shifts, rest, selected items.
+        // the rows' own events go to the screen's observers and listeners
+        nowTimeAdapter.setObserver(NowTimeObserver(this))
+        restTimeAdapter.setObserver(RestTimeObserver(this))
+        shiftTimeAdapter.setListener(ShiftItemTimeListener(this))
+        selectAdapter.setListener(NowItemTimeListener(this))
         delegateAdapter.addAdapter(nowTimeAdapter)
 
         delegateAdapter.addAdapter(shiftTimeAdapter)
@@ -504,7 +509,7 @@ class PEWorkTimeActivity : BaseActivity<PEWorkTimeContract.View, PEWorkTimePrese
                     override fun onNext(t: Any) {}
                     override fun onError(e: Throwable) {}
                     override fun onComplete() {}
-                }).setListener { itemView: View?, pos: Int, action: Int ->
+                }).setListener { itemView: View?, pos: Int, action: PEWorkTime? ->
                 } as VBaseAdapter<PEWorkTime>
 
 
@@ -531,7 +536,7 @@ class PEWorkTimeActivity : BaseActivity<PEWorkTimeContract.View, PEWorkTimePrese
                     override fun onNext(t: Any) {}
                     override fun onError(e: Throwable) {}
                     override fun onComplete() {}
-                }).setListener { itemView: View?, pos: Int, action: Int ->
+                }).setListener { itemView: View?, pos: Int, action: PEWorkTime? ->
                 } as VBaseAdapter<PEWorkTime>
 
         shiftTimeAdapter = VBaseAdapter<PEWorkTime>(this)
@@ -547,6 +552,10 @@ class PEWorkTimeActivity : BaseActivity<PEWorkTimeContract.View, PEWorkTimePrese
 
         // The booked-range row takes the first slot. The section order otherwise matches the "now"
         // layout.
+        laterTimeAdapter.setObserver(LaterTimeObserver(this))
+        restTimeAdapter.setObserver(RestTimeObserver(this))
+        shiftTimeAdapter.setListener(ShiftTimeItemClickListener(this))
+        selectAdapter.setListener(LaterTimeItemClickListener(this))
         delegateAdapter.addAdapter(laterTimeAdapter)
 
         delegateAdapter.addAdapter(shiftTimeAdapter)

@@ -52,7 +52,7 @@ class Guide6Activity : BaseActivity<Guide6Contract.View, Guide6Presenter>(), Gui
         }
     }
 
-    private var mPresenter: Guide6Presenter = Guide6Presenter()
+    override var mPresenter: Guide6Presenter = Guide6Presenter()
 
     /**
      * The value is stored before navigating so that later guide steps can read it from the shared
@@ -63,12 +63,6 @@ class Guide6Activity : BaseActivity<Guide6Contract.View, Guide6Presenter>(), Gui
         ARouterUtils.openActivity("/work/Guide7Activity")
     }
 
-    override fun getMPresenter(): Guide6Presenter {
-        return mPresenter
-    }
 
-    override fun setMPresenter(mPresenter: Guide6Presenter) {
-        this.mPresenter = mPresenter
-    }
 
 }

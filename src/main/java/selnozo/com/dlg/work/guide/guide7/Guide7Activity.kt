@@ -42,7 +42,7 @@ class Guide7Activity : BaseActivity<Guide7Contract.View, Guide7Presenter>(), Gui
         }
     }
 
-    private var mPresenter: Guide7Presenter = Guide7Presenter()
+    override var mPresenter: Guide7Presenter = Guide7Presenter()
 
     /**
      * The value is written first so that the following steps see it when they run.
@@ -52,12 +52,6 @@ class Guide7Activity : BaseActivity<Guide7Contract.View, Guide7Presenter>(), Gui
         ARouterUtils.openActivity("/work/Guide8Activity")
     }
 
-    override fun getMPresenter(): Guide7Presenter {
-        return mPresenter
-    }
 
-    override fun setMPresenter(mPresenter: Guide7Presenter) {
-        this.mPresenter = mPresenter
-    }
 
 }

@@ -44,7 +44,7 @@ class Guide8Activity : BaseActivity<Guide8Contract.View, Guide8Presenter>(), Gui
         }
     }
 
-    private var mPresenter: Guide8Presenter = Guide8Presenter()
+    override var mPresenter: Guide8Presenter = Guide8Presenter()
 
     /**
      * The value is written before navigating so that the following steps see it in the shared
@@ -55,12 +55,6 @@ class Guide8Activity : BaseActivity<Guide8Contract.View, Guide8Presenter>(), Gui
         ARouterUtils.openActivity("/work/Guide9Activity")
     }
 
-    override fun getMPresenter(): Guide8Presenter {
-        return mPresenter
-    }
 
-    override fun setMPresenter(mPresenter: Guide8Presenter) {
-        this.mPresenter = mPresenter
-    }
 
 }

@@ -40,7 +40,7 @@ class Guide9Activity : BaseActivity<Guide9Contract.View, Guide9Presenter>(), Gui
         }
     }
 
-    private var mPresenter: Guide9Presenter = Guide9Presenter()
+    override var mPresenter: Guide9Presenter = Guide9Presenter()
 
     /**
      * The value is written before navigating so that the next step sees it in the shared request.
@@ -50,12 +50,6 @@ class Guide9Activity : BaseActivity<Guide9Contract.View, Guide9Presenter>(), Gui
         ARouterUtils.openActivity("/work/Guide10Activity")
     }
 
-    override fun getMPresenter(): Guide9Presenter {
-        return mPresenter
-    }
 
-    override fun setMPresenter(mPresenter: Guide9Presenter) {
-        this.mPresenter = mPresenter
-    }
 
 }

@@ -17,7 +17,7 @@ object SelectLoveUserContract {
     }
 
     //网络请求数据
-    interface Presenter : IBasePresenter<View?> {
+    interface Presenter : IBasePresenter<View> {
         //事件
         fun loadRepositories()
     }

@@ -1,5 +1,7 @@
 package selnozo.com.dlg.work.reward.friend_list
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -26,6 +28,7 @@ import kotlinx.android.synthetic.main.activity_broker_service_reword.*
 /**
  * 零友列表
  */
+@Route(path = "/work/FriendInviteActivity")
 class FriendInviteActivity : BaseActivity<FriendInviteContract.View, FriendInvitePresenter>(), FriendInviteContract.View {
 
     //下拉分页

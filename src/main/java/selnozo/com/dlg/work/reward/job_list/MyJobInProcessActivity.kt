@@ -1,5 +1,7 @@
 package selnozo.com.dlg.work.reward.job_list
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
@@ -33,6 +35,7 @@ import selnozo.com.dlg.work.reward.pushreward.job.PushOddJobRewardActivity
  * Lists the logged-in user's in-process jobs page by page; tapping a row opens the reward screen
  * for that job.
  */
+@Route(path = "/work/MyOddJobInProcessActivity")
 class MyJobInProcessActivity :
     BaseActivity<MyJobInProcessContract.View, MyJobInProcessPresenter>(),
     MyJobInProcessContract.View, MyJobListInfoPopup.MyPushOddJobInfoListener {
@@ -55,16 +58,7 @@ class MyJobInProcessActivity :
      */
     private var serviceList: List<JobInfoModel?> = mutableListOf()
 
-    private var mPresenter = MyJobInProcessPresenter()
-
-
-    override fun getMPresenter(): MyJobInProcessPresenter {
-        return mPresenter
-    }
-
-    override fun setMPresenter(mPresenter: MyJobInProcessPresenter) {
-        this.mPresenter = mPresenter
-    }
+    override var mPresenter = MyJobInProcessPresenter()
 
 
     override fun initView() {
@@ -80,7 +74,7 @@ class MyJobInProcessActivity :
         showLoading()
         // The first load asks for page 1 of the logged-in user's jobs, passing the user id as a
         // string.
-        getMPresenter().jobList(nowpage, GlobalCache.getInstance(this).getLoginInfo().userId.toString())
+        mPresenter.jobList(nowpage, GlobalCache.getInstance(this).getLoginInfo().userId.toString())
     }
 
     override fun onClick(v: View?) {

@@ -1,5 +1,7 @@
 package selnozo.com.dlg.work.reward.myrewardlist
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -36,6 +38,7 @@ import android.graphics.Color
  * Tabs follow fragmentList order: index 0 is the odd-job reward list and index 1 is the service
  * reward list.
  */
+@Route(path = "/work/MyRewardListActivity")
 class MyRewardListActivity : BaseActivity<MyRewardListContract.View, MyRewardListPresenter>(),
     MyRewardListContract.View, PauseRewardPopup.OddJobRewardListener {
 

@@ -1,5 +1,7 @@
 package selnozo.com.dlg.work.reward.pushreward
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -23,6 +25,7 @@ import selnozo.com.dlg.work.service.psplan.PSPlanActivity
 /**
  * 发布悬赏
  */
+@Route(path = "/work/PushRewardActivity")
 class PushRewardActivity : BaseActivity<PushRewardContract.View, PushRewardPresenter>(), PushRewardContract.View {
     @BindView(R2.id.topTitle)
     @JvmField
@@ -37,11 +40,7 @@ class PushRewardActivity : BaseActivity<PushRewardContract.View, PushRewardPrese
      */
     private var type: Int = 0
 
-    private var mPresenter = PushRewardPresenter()
-    override fun getMPresenter(): PushRewardPresenter = mPresenter
-    override fun setMPresenter(mPresenter: PushRewardPresenter) {
-        this.mPresenter = mPresenter
-    }
+    override var mPresenter = PushRewardPresenter()
 
     override fun layoutResID(): Int {
         return R.layout.activity_push_reward
@@ -155,7 +154,7 @@ class PushRewardActivity : BaseActivity<PushRewardContract.View, PushRewardPrese
         } else {
             type = 2
             pushRewardDialog.findViewById<TextView>(R.id.tv_push_service).text = "发布服务"
-            pushRewardDialog.findViewById<TextView>(R.id.tv_title).text = "当前没有可发布悬赏的服务，你可以新发布一个零工再悬赏。"
+            pushRewardDialog.findViewById<TextView>(R.id.tv_title).text = "当前没有可发布悬赏的服务，你可以新发布一个服务再悬赏。"
             pushRewardDialog.show()
         }
     }

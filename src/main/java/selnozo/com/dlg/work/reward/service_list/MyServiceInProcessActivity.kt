@@ -1,5 +1,7 @@
 package selnozo.com.dlg.work.reward.service_list
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -25,6 +27,7 @@ import selnozo.com.dlg.ui.logic.list.service.popup.MyServiceListInfoPopup
 import selnozo.com.dlg.work.reward.pushreward.service.PushServiceRewardActivity
 import selnozo.com.dlg.work.service.psplan.PSPlanActivity
 
+@Route(path = "/work/MyServiceInProcessActivity")
 class MyServiceInProcessActivity : BaseActivity<MyServiceInProcessContract.View, MyServiceInProcessPresenter>(),MyServiceInProcessContract.View, MyServiceListInfoPopup.MyPushServiceInfoListener {
 
 
@@ -103,7 +106,7 @@ class MyServiceInProcessActivity : BaseActivity<MyServiceInProcessContract.View,
                 .setData(serviceList)
                 .setHolder(MyServiceListHolder::class.java)
                 .setLayout(R.layout.item_my_push_service)
-                .setListener(object: ItemListener<ServiceInfoModel>(){
+                .setListener(object: ItemListener<ServiceInfoModel>{
                     override fun onItemClick(view: View?, position: Int, mData: ServiceInfoModel?) {
 
                         itemClick(mData)

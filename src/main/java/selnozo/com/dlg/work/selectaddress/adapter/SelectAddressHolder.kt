@@ -31,8 +31,7 @@ class SelectAddressHolder(itemView: View) : VBaseHolder<PoiItem>(itemView) {
         super.setData(position, mData)
 
         tvName!!.text = mData?.title
-        // The address line is filled from PoiItem.direction.
-        tvAddress!!.text = mData?.direction
+        tvAddress!!.text = mData?.snippet
 
     }
 }

@@ -41,16 +41,10 @@ class CollectEmployActivity : BaseActivity<CollectEmployContract.View, CollectEm
     private var titleList: MutableList<UserBaseModel> = ArrayList()
     private lateinit var jobId:String
 
-    private var mPresenter = CollectEmployPresenter()
+    override var mPresenter = CollectEmployPresenter()
 
 
-    override fun getMPresenter(): CollectEmployPresenter {
-        return mPresenter
-    }
 
-    override fun setMPresenter(mPresenter: CollectEmployPresenter) {
-        this.mPresenter = mPresenter
-    }
 
 
     override fun initView() {
@@ -68,7 +62,7 @@ class CollectEmployActivity : BaseActivity<CollectEmployContract.View, CollectEm
         jobId="${intent.getStringExtra("id")}"
         topback?.setOnClickListener(this)
         initRecycler()
-        getMPresenter().collectsList()
+        mPresenter.collectsList()
 
 
     }
@@ -104,7 +98,7 @@ class CollectEmployActivity : BaseActivity<CollectEmployContract.View, CollectEm
                 override fun onItemClick(view: View?, position: Int, mData: UserBaseModel?) {
                     // nowpage is sent as the page of the tapped employee's services. Refresh and
                     // load-more change it, so the popup content depends on earlier pulls.
-                    getMPresenter().servicesList(nowpage,mData!!)
+                    mPresenter.servicesList(nowpage,mData!!)
                 }
             })
         dAdapter.addAdapter(oddJobAdapter)

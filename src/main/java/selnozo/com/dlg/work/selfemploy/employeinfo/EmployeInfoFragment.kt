@@ -90,7 +90,7 @@ class EmployeInfoFragment : BaseFragment<EmployeInfoContract.View, EmployeInfoPr
     }
 
     private fun initRecycler() {
-        val manager = VirtualLayoutManager(context)
+        val manager = VirtualLayoutManager(context!!)
         mRecycler!!.layoutManager = manager
         // With false, the sub-adapters do not share view types.
         val adapter = DelegateAdapter(manager, false)

@@ -51,9 +51,9 @@ class HistoryEmployPresenter : BasePresenter<HistoryEmployContract.View>(), Hist
                     override fun onSuccess(t: BasePageModel<ServiceInfoModel>, message: String) {
                         // Null and empty results both mean no view callback, so no popup opens for
                         // that tap.
-                        if (!BaseUtility.isNull(t.getResults())) {
-                            if (t.getResults().size > 0) {
-                                mView?.servicesList(mData,t.getResults())
+                        if (!BaseUtility.isNull(t.results)) {
+                            if (t.results.size > 0) {
+                                mView?.servicesList(mData,t.results)
 
                             }
                         }

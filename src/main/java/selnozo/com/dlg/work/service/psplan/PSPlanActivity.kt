@@ -38,6 +38,9 @@ class PSPlanActivity : BaseActivity<PSPlanContract.View, PSPlanPresenter>(), PSP
     override var mPresenter: PSPlanPresenter = PSPlanPresenter()
 
     override fun initData() {
+        // Started without refreshData("2") (reward, guide, in-process lists): a new service request,
+        // else the price step would take the job branch.
+        if (PushServiceModel.parameter.modeType != "2") PushServiceModel.refreshData("2")
         topTitle?.setText("您打算")
         topback?.setOnClickListener(this)
     }

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import butterknife.BindView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvovia.common.base.BaseActivity
 import com.lanvovia.common.utils.BaseUtility
 import com.lanvovia.model.PushServiceModel
@@ -14,6 +15,7 @@ import selnozo.com.dlg.work.selectcategory.SelectCategoryActivity
 import selnozo.com.dlg.work.service.psplan.PSPlanActivity
 import kotlinx.android.synthetic.main.activity_ps_select_type.*
 
+@Route(path = "/work/PSSelectTypeActivity")
 class PSSelectTypeActivity : BaseActivity<PSSelectTypeContract.View, PSSelectTypePresenter>(),
 PSSelectTypeContract.View{
 

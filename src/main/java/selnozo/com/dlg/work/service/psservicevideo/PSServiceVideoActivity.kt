@@ -43,12 +43,6 @@ import java.io.File
 class PSServiceVideoActivity : BaseActivity<PSServiceVideoContract.View, PSServiceVideoPresenter>() ,
         PSServiceVideoContract.View{
 
-    override fun getMPresenter(): PSServiceVideoPresenter = mPresenter
-
-    override fun setMPresenter(mPresenter: PSServiceVideoPresenter) {
-        this.mPresenter = mPresenter
-    }
-
     @BindView(R.id.topTitle)
     @JvmField
     var topTitle: TextView? = null
@@ -62,7 +56,7 @@ class PSServiceVideoActivity : BaseActivity<PSServiceVideoContract.View, PSServi
      */
     private val REQUEST_CODE_CHOOSE:Int = 121
 
-    private var mPresenter = PSServiceVideoPresenter()
+    override var mPresenter = PSServiceVideoPresenter()
 
     private var image1:Uri? = null            //记录图片的uri
     private var image2:Uri? = null

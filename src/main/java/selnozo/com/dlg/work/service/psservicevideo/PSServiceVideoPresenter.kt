@@ -70,10 +70,10 @@ class PSServiceVideoPresenter : BasePresenter<PSServiceVideoContract.View>(), PS
                 // 服务 kinds.
                 val fileType = when (modeType) {
                     "1" -> {
-                        FileTypeEnum.零工图片.getType()
+                        FileTypeEnum.零工图片.type
                     }
                     else -> {
-                        FileTypeEnum.服务图片.getType()
+                        FileTypeEnum.服务图片.type
                     }
                 }
 
@@ -88,10 +88,10 @@ class PSServiceVideoPresenter : BasePresenter<PSServiceVideoContract.View>(), PS
             else -> {//视频
                 val fileType = when (modeType) {
                     "1" -> {
-                        FileTypeEnum.零工视频.getType()
+                        FileTypeEnum.零工视频.type
                     }
                     else -> {
-                        FileTypeEnum.服务视频.getType()
+                        FileTypeEnum.服务视频.type
                     }
                 }
 

@@ -50,6 +50,22 @@ abstract class BaseTabsActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : Ba
 
     protected var paramIsJob = true
 
+    // Java-style accessors that the tab fragments call on these Kotlin properties; @JvmName keeps
+    // them apart from the generated getters and setters.
+    @JvmName("paramIsJobSet")
+    protected fun setParamIsJob(isJob: Boolean) {
+        paramIsJob = isJob
+    }
+
+    @JvmName("tabAdapterGet")
+    protected fun getTabAdapter(): BaseRecyclerViewAdapter<SubOrderDataList>? = tabAdapter
+
+    @JvmName("subOrderDataListGet")
+    fun getSubOrderDataList(): List<SubOrderDataList>? = subOrderDataList
+
+    @JvmName("currentDataGet")
+    fun getCurrentData(): SubOrderDataList? = currentData
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -156,6 +172,11 @@ abstract class BaseTabsActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : Ba
         return this
     }
 
+    /** The same set-up as the extension form, for callers that pass the pager. */
+    @JvmName("initCommonViewPager2Of")
+    protected fun initCommonViewPager2(viewPager2: ViewPager2): ViewPager2 =
+        viewPager2.initCommonViewPager2()
+
     fun refreshTable() {
         //刷新各自的tab
         EventBus.getDefault().post(BaseEvent("refresh_Table").apply {
@@ -226,7 +247,8 @@ abstract class BaseTabsActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : Ba
         }
     }
 
-    private var oncheckTab: OncheckTab? = null
+    @JvmField
+    protected var oncheckTab: OncheckTab? = null
 
     fun setOncheckTab(oncheckTab: OncheckTab) {
         this.oncheckTab = oncheckTab

@@ -34,4 +34,10 @@ class CommonDetailPopupTabAdapter<T>(
 
     //当前选中的分类
     var currentSelectedIndex:Int = 0
+
+    // The popup activity sets the index through this Java-style call.
+    @JvmName("currentSelectedIndexSet")
+    fun setCurrentSelectedIndex(index: Int) {
+        currentSelectedIndex = index
+    }
 }

@@ -439,7 +439,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
                 jobDetailModel?.jobDescription = tv_content.text.toString()
                 jobDetailModel?.jobWelfareCode = PushServiceModel.getParameter().request["jobWelfareCode"] as Int
                 jobDetailModel?.needsProExperience = (PushServiceModel.getParameter().request["needsProExperience"] == 1)
-                jobDetailModel?.needsProExperience = (PushServiceModel.getParameter().request["needsProSkills"] == 1)
+                jobDetailModel?.needsProSkills = (PushServiceModel.getParameter().request["needsProSkills"] == 1)
             }
             EDIT_CONTACT->{
                 val jobContactName = PushServiceModel.getParameter().request["jobContactName"] as String
@@ -463,8 +463,8 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
             PushServiceModel.getParameter().request["jobTitle"] = jobDetailModel.jobTitle.toString()
             PushServiceModel.getParameter().request["cate_name"] = jobDetailModel.cate_name
             PushServiceModel.getParameter().request["cate_id"] = jobDetailModel.cate_id
-            PushServiceModel.getParameter().request["isSpecialJob"] = if (jobDetailModel.isSpecialJobType) "1" else "0"
-            PushServiceModel.getParameter().request["isCertificateNeeded"] = if (jobDetailModel.needsCertificates)"1" else "0"
+            PushServiceModel.getParameter().request["isSpecialJob"] = if (jobDetailModel.isSpecialJobType) 1 else 0
+            PushServiceModel.getParameter().request["isCertificateNeeded"] = if (jobDetailModel.needsCertificates) 1 else 0
 
             PushServiceModel.getParameter().request["jobWageTypeName"] = jobDetailModel.jobWageTypeName.toString()
             PushServiceModel.getParameter().request["jobWageTypeCode"] = jobDetailModel.jobWageTypeCode as ArrayList<Int>
@@ -475,7 +475,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
             PushServiceModel.getParameter().request["jobTimeTypeCode"] = jobDetailModel.jobTimeTypeCode
             PushServiceModel.getParameter().request["jobStartDate"] = jobDetailModel.jobStartDate
             PushServiceModel.getParameter().request["jobEndDate"] = jobDetailModel.jobEndDate
-            PushServiceModel.getParameter().request["jobIsAllowedToBeLate"] = if (jobDetailModel.jobIsAllowedToBeLate) "1" else "0"
+            PushServiceModel.getParameter().request["jobIsAllowedToBeLate"] = if (jobDetailModel.jobIsAllowedToBeLate) 1 else 0
             PushServiceModel.getParameter().request["jobStartTime"] = jobDetailModel.jobStartTime
             PushServiceModel.getParameter().request["jobEndTime"] = jobDetailModel.jobEndTime
             PushServiceModel.getParameter().request["jobRestStartTime"] = jobDetailModel.jobRestStartTime
@@ -492,8 +492,8 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
             PushServiceModel.getParameter().request["jobRequiresMaxHeight"] = jobDetailModel.jobRequiresMaxHeight
             PushServiceModel.getParameter().request["jobRequiresNumberOfPeople"] = jobDetailModel.jobRequiresNumberOfPeople
             PushServiceModel.getParameter().request["jobWelfareCode"] = jobDetailModel.jobWelfareCode
-            PushServiceModel.getParameter().request["needsProExperience"] = if (jobDetailModel.needsProExperience) "1" else "0"
-            PushServiceModel.getParameter().request["needsProSkills"] = if (jobDetailModel.needsProExperience) "1" else "0"
+            PushServiceModel.getParameter().request["needsProExperience"] = if (jobDetailModel.needsProExperience) 1 else 0
+            PushServiceModel.getParameter().request["needsProSkills"] = if (jobDetailModel.needsProSkills) 1 else 0
             PushServiceModel.getParameter().request["jobDescription"] = jobDetailModel.jobDescription
             PushServiceModel.getParameter().request["jobImageUrls"] = jobDetailModel.jobImageUrls as ArrayList<String>
             PushServiceModel.getParameter().request["jobVideoUrls"] = jobDetailModel.jobVideoUrls as ArrayList<String>

@@ -304,14 +304,14 @@ class ServiceOrderDetailActivity : BaseActivity<ServiceOrderDetailContract.View,
                         serviceId,
                         PushServiceModel.parameter.request
                 )
-                        .compose(CommonSchedulers.io2main<JobDetailModel>())
+                        .compose(CommonSchedulers.io2main())
                         .subscribe(object : BaseObserver<JobDetailModel>() {
                             override fun onSuccess(result: JobDetailModel, msg: String) {
                                 // When opened for shelving, the service is put on the shelf after
                                 // the update succeeds. Main opens only after both calls succeed.
                                 if (serviceShelf) {
                                     HttpProxy.getInstance().getApiService().serviceOn(this@ServiceOrderDetailActivity.serviceId)
-                                            .compose(CommonSchedulers.io2main<EmptyData>())
+                                            .compose(CommonSchedulers.io2main())
                                             .subscribe(object : BaseObserver<EmptyData>() {
                                                 override fun onSuccess(result: EmptyData, msg: String) {
                                                     hideLoading()
@@ -506,7 +506,8 @@ class ServiceOrderDetailActivity : BaseActivity<ServiceOrderDetailContract.View,
         parameter.request["serviceTargetCodes"] = types
         // The wage type name comes from the first service type code: 1 is time, 2 is piece, 3 is
         // base plus commission, and anything else gives "".
-        parameter.request["serviceWageTypeName"] = when (types[0]) {
+        parameter.request["serviceWageTypeCode"] = ArrayList(model.serviceWageTypeCode ?: listOf())
+        parameter.request["serviceWageTypeName"] = when (model.serviceWageTypeCode?.firstOrNull()) {
             1 -> "计时"
             2 -> "计件"
             3 -> "底薪+提成"

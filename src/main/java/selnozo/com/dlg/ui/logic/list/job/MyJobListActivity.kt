@@ -1,5 +1,7 @@
 package selnozo.com.dlg.ui.logic.list.job
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -36,6 +38,7 @@ import kotlinx.android.synthetic.main.activity_my_job_list.*
 
 import java.util.ArrayList
 
+@Route(path = "/work/MyPushOddJobActivity")
 class MyJobListActivity : BaseActivity<MyJobListContract.View, MyJobListPresenter>(),
     MyJobListContract.View,
     MyJobListInfoPopup.MyPushOddJobInfoListener {
@@ -51,7 +54,7 @@ class MyJobListActivity : BaseActivity<MyJobListContract.View, MyJobListPresente
 
     var like = ""
 
-    override var userId = -1
+    private var userId = -1
 
     override var mPresenter = MyJobListPresenter()
 

@@ -22,7 +22,7 @@ object MyJobListContract {
         /**
          * 加载失败
          */
-        fun onError(msg: String)
+        fun onError(msg: String?)
     }
 
     interface Presenter : IBasePresenter<View> {

@@ -1,5 +1,7 @@
 package selnozo.com.dlg.ui.logic.list.service
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -36,6 +38,7 @@ import selnozo.com.dlg.ui.logic.list.service.popup.MyServiceListInfoPopup
 
 import kotlinx.android.synthetic.main.activity_my_service_list.*
 
+@Route(path = "/work/MyPushServiceActivity")
 class MyServiceListActivity :
     BaseActivity<MyServiceListContract.View, MyServiceListPresenter>(),
     MyServiceListContract.View,
@@ -50,7 +53,7 @@ class MyServiceListActivity :
     private var nowpage = 1
     private var serviceList = mutableListOf<ServiceInfoModel>()
     override var mPresenter: MyServiceListPresenter = MyServiceListPresenter()
-    override var userId: Int = -1
+    private var userId: Int = -1
 
     override fun layoutResID() = R.layout.activity_my_service_list
 
@@ -254,7 +257,7 @@ class MyServiceListActivity :
                     PushServiceModel.getParameter().request["service_id"] = mData.id
                     // This is a snapshot of the chosen service that the selection screens read.
                     // The three addresses are stored as their toString text.
-                    ServiceLikeTabFragment.nearServiceBeanStatic=NearServiceBean(serviceId =  mData.id,jobImageUrls=  mData.jobImageUrls,latitude= mData.latitude, longitude= mData.longitude,serviceTitle =  mData.serviceTitle,serviceDescription=  mData.serviceDescription,serviceWage=  mData.serviceWage,serviceCategory= mData.serviceCategory,serviceLocationTypeCode = mData.serviceLocationTypeCode,serviceWorkingTimes =  mData.serviceWorkingTimes,serviceWorkAddress =  mData.serviceWorkAddress.toString(),serviceHomeAddress =  mData.serviceHomeAddress.toString(),serviceDesignatedAddress= mData.serviceDesignatedAddress.toString(), required=mData.required, wage_string =  mData.wage_string)
+                    ServiceLikeTabFragment.nearServiceBeanStatic=NearServiceBean(id =  mData.id,jobImageUrls=  mData.jobImageUrls,latitude= mData.latitude, longitude= mData.longitude,serviceTitle =  mData.serviceTitle,serviceDescription=  mData.serviceDescription,serviceWage=  mData.serviceWage,serviceCategory= mData.serviceCategory,serviceLocationTypeCode = mData.serviceLocationTypeCode,serviceWorkingTimes =  mData.serviceWorkingTimes,serviceWorkAddress =  mData.serviceWorkAddress.toString(),serviceHomeAddress =  mData.serviceHomeAddress.toString(),serviceDesignatedAddress= mData.serviceDesignatedAddress.toString(), required=mData.required, wage_string =  mData.wage_string)
                     // Only a single category is written straight into the request so its screen
                     // can be skipped. Zero or several categories both add the "work" step.
                     if (workList.size == 1) {

@@ -11,11 +11,11 @@ import com.lanvovia.model.ServiceInfoModel
 object MyServiceListContract {
     interface View: IBaseView{
         fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int)
-        fun onError(msg: String)
+        fun onError(msg: String?)
         /**
          * Receives a nullable page, but the presenter only calls this with a successful result.
          */
-        fun servicesList(result: BasePageModel<ServiceInfoModel>?)
+        fun servicesList(result: BasePageModel<ServiceInfoModel>)
     }
 
     interface Presenter : IBasePresenter<View> {

@@ -70,7 +70,7 @@ class BountyListFragment : BaseFragment<BountyListContract.View, BountyListPrese
         mPresenter.loadRepositories(nowpage)
     }
     private fun initRecycler() {
-        val layoutManager = VirtualLayoutManager(context)
+        val layoutManager = VirtualLayoutManager(context!!)
         requireView().findViewById<RecyclerView>(R.id.recycler).layoutManager = layoutManager
         val delegateAdapter = DelegateAdapter(layoutManager, false)
 

@@ -66,7 +66,7 @@ class CommissionListFragment : BaseFragment<CommissionListContract.View, Commiss
     }
 
     private fun  initRecycler(){
-        val  layoutManager= VirtualLayoutManager(context)
+        val  layoutManager= VirtualLayoutManager(context!!)
         requireView().findViewById<RecyclerView>(R.id.recycler).layoutManager=layoutManager
 
         val delegateAdapter = DelegateAdapter(layoutManager, false)

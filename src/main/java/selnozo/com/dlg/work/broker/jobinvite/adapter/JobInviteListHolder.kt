@@ -94,7 +94,7 @@ class JobInviteListHolder(itemView: View) : VBaseHolder<OddJobInviteModel>(itemV
                 var list2 = it.serviceAvailableTimesCode
                 val builder2= StringBuilder()
                 list2?.forEach {
-                    builder2.append(it.formatTime()).append("、")
+                    builder2.append(formatTime(it)).append("、")
                 }
                 builder.append(builder2.toString())
                 builder.append(list[0].serviceWorkingStartTime+"~"+list[0].serviceWorkingEndTime).append(",")

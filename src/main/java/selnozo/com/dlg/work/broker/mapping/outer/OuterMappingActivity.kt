@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.mapping.outer
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.text.TextUtils
@@ -19,6 +20,7 @@ import com.lanvovia.network.Constant
 import selnozo.com.dlg.R
 import selnozo.com.dlg.R2
 
+@Route(path = "/work/OuterMappingActivity")
 class OuterMappingActivity : BaseActivity<OutMappingContract.View, OutMappingPresenter>(), OutMappingContract.View {
     @JvmField
     @BindView(R2.id.top_title)

@@ -83,8 +83,6 @@ class SystemMappingFragment : BaseFragment<SystemMappingContract.View, SystemMap
         if (refresh.isLoading) {
             refresh.finishLoadmore()
         }
-        systemUserAdapter?.clear()
-        systemUserAdapter?.notifyDataSetChanged()
 
 
         // On the first page, null or empty results show a toast and return before the load-more
@@ -176,7 +174,7 @@ class SystemMappingFragment : BaseFragment<SystemMappingContract.View, SystemMap
     }
 
     private fun initRecycler() {
-        val layoutManager = VirtualLayoutManager(context);
+        val layoutManager = VirtualLayoutManager(context!!);
         recycler.layoutManager = layoutManager
         val delegateAdapter = DelegateAdapter(layoutManager, false)
         systemUserAdapter = VBaseAdapter<UserDetailModel>(context = context)
@@ -205,7 +203,7 @@ class SystemMappingFragment : BaseFragment<SystemMappingContract.View, SystemMap
     }
 
     private fun itemClick(model: UserDetailModel) {
-        SystemMappingPopup(context, this, model).showPopupWindow()
+        SystemMappingPopup(context!!, this, model).showPopupWindow()
     }
 
     private fun refresh() {

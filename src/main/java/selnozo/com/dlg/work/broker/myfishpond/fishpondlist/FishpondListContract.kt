@@ -11,7 +11,7 @@ import com.lanvovia.model.UserBaseModel
 object FishpondListContract {
     interface View : IBaseView {
         fun onLoadSuccess(result : BasePageModel<UserBaseModel>)
-        fun onError(msg: String)
+        fun onError(msg: String?)
         fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int)
     }
 

@@ -73,19 +73,18 @@ class FishpondListFragment : BaseFragment<FishpondListContract.View, FishpondLis
         if (refresh?.isLoading!!) {
             refresh?.finishLoadmore()
         }
-        // On the first page, an empty result returns early and the list keeps whatever it already
-        // shows.
+        // The first page replaces the rows (a pull-to-refresh must not repeat them).
         if (nowpage == 1) {
+            oddJobAdapter?.clear()
             if (result.results.isEmpty()) {
                 return
             }
         } else {
-            // On later pages, a null next marks the end. Load-more is switched off, a toast is
-            // shown, and the method returns before appending.
+            // On later pages, a null next marks the end: load-more is switched off and a toast
+            // shown; the last page's rows are still appended.
             if (result.next == null) {
                 refresh?.setEnableLoadmore(false)
                 toast("没有更多了")
-                return
             }
         }
 
@@ -119,7 +118,7 @@ class FishpondListFragment : BaseFragment<FishpondListContract.View, FishpondLis
 
     private fun initRecycler() {
 
-        val virtualLayoutManager = VirtualLayoutManager(context)
+        val virtualLayoutManager = VirtualLayoutManager(context!!)
         mRecycler!!.layoutManager = virtualLayoutManager
         val adapter = DelegateAdapter(virtualLayoutManager, false)
 
@@ -152,7 +151,7 @@ class FishpondListFragment : BaseFragment<FishpondListContract.View, FishpondLis
      * 鱼塘联系人点击
      */
     private fun itemClick(model: UserBaseModel?) {
-        FishPondPopup(context, model).showPopupWindow()
+        FishPondPopup(context!!, model).showPopupWindow()
     }
 
     private fun refresh() {

@@ -10,10 +10,12 @@ import butterknife.internal.Utils;
 import com.lanvovia.model.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-public final class FishpoodListFragment_ViewBinding implements Unbinder {
-  private FishpoodListFragment target;
+import selnozo.com.dlg.work.broker.myfishpond.fishpondlist.FishpondListFragment;
 
-  public FishpoodListFragment_ViewBinding(FishpoodListFragment target, View source) {
+public final class FishpoodListFragment_ViewBinding implements Unbinder {
+  private FishpondListFragment target;
+
+  public FishpoodListFragment_ViewBinding(FishpondListFragment target, View source) {
     this.target = target;
 
     // Optional lookup: the field stays null when the layout has no such id, instead of throwing.
@@ -23,7 +25,7 @@ public final class FishpoodListFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    FishpoodListFragment target = this.target;
+    FishpondListFragment target = this.target;
     // A second unbind call fails here, because the first one clears this.target before releasing
     // the views.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -13,7 +13,7 @@ object MyInviteListContract {
     interface View : IBaseView {
 
 
-        override fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int)
+        fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int)
 
         fun onLoadSuccess(result: BasePageModel<UserDetailModel>)
 

@@ -178,7 +178,7 @@ class MyInviteListFragment : BaseFragment<MyInviteListContract.View, MyInviteLis
 
     private fun initRecycler() {
         val delegateAdapter: DelegateAdapter?
-        val layoutManager = VirtualLayoutManager(context)
+        val layoutManager = VirtualLayoutManager(context!!)
         //设置给第一层RecyclerView
         mRecycler!!.layoutManager = layoutManager
         delegateAdapter = DelegateAdapter(layoutManager, false)
@@ -219,6 +219,7 @@ class MyInviteListFragment : BaseFragment<MyInviteListContract.View, MyInviteLis
 
     private fun refresh() {
         nowpage = 1
+        refresh?.isEnableLoadmore = true
         mPresenter.loadRepositories(nowpage)
     }
 

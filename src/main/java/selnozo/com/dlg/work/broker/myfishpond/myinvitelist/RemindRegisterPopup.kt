@@ -22,9 +22,9 @@ class RemindRegisterPopup(private var context: Context, private var model: UserD
         contentView.findViewById<View>(R.id.v_close).setOnClickListener { dismiss() }
         contentView.findViewById<TextView>(com.lanvovia.message.R.id.tv_name).text = model?.name
         // The label reflects the model's registration state.
-        contentView.findViewById<TextView>(selnozo.com.dlg.R.id.tv_label).text = if (model?.is_register()!!) "已注册" else "未注册"
+        contentView.findViewById<TextView>(selnozo.com.dlg.R.id.tv_label).text = if (model?.is_register!!) "已注册" else "未注册"
         ImageUtils.showImage(context, contentView.findViewById<RoundedImageView>(selnozo.com.dlg.R.id.riv_image),
-                model?.getUserImageUrl(), if (model?.getUserGender() == 1) selnozo.com.dlg.R.mipmap.list_icon_head_maledefault else selnozo.com.dlg.R.mipmap.list_icon_head_femaledefault)
+                model?.userImageUrl, if (model?.userGender == 1) selnozo.com.dlg.R.mipmap.list_icon_head_maledefault else selnozo.com.dlg.R.mipmap.list_icon_head_femaledefault)
         contentView.findViewById<TextView>(selnozo.com.dlg.R.id.tv_remind).setOnClickListener {
             // The popup is dismissed before the callback, so it is closed before the fragment
             // shows its loading indicator.

@@ -62,7 +62,7 @@ class OddMappingListFragment : BaseFragment<OddMappingListContract.View, OddMapp
     private var nowpage: Int = 1
 
     private fun initRecycler() {
-        val layoutManager = VirtualLayoutManager(context)
+        val layoutManager = VirtualLayoutManager(context!!)
         mRecycler!!.layoutManager = layoutManager;
         val delegateAdapter = DelegateAdapter(layoutManager, false);
         val titlelist: MutableList<String> = arrayListOf("审核中","进行中","已驳回","已下架")

@@ -95,10 +95,10 @@ class ServiceInviteListHolder(itemView: View) : VBaseHolder<OddJobInviteModel>(i
             tvDay?.text = mData.info.time
             // With no address, type 3 reads as online work and any other type as work from home.
             // Otherwise the radius is appended, e.g. radius 3 gives "…附近3KM处".
-            var address:String = if (TextUtils.isEmpty(mData?.info.address)) {
-                if (mData?.info.type == 3) "在线干活" else "在家干活"
+            var address:String = if (TextUtils.isEmpty(mData.info.address)) {
+                if (mData.info.type == 3) "在线干活" else "在家干活"
             } else {
-                mData?.info.address + "附近" + mData?.info.radius + "KM处"
+                mData.info.address + "附近" + mData.info.radius + "KM处"
             }
             tvAddress?.visibility = View.VISIBLE
             tvAddress?.text = address

@@ -19,6 +19,12 @@ class PEWorkTime {
     var startDayDate: Date? = null
     var endDayDate: Date? = null
     var clicked: Int = 0
+    /** [clicked] under the name the holders write. */
+    var isClicked: Int
+        get() = clicked
+        @JvmName("setIsClicked") set(value) {
+            clicked = value
+        }
     var toBeLate: Int = 0
     var timeCodes: List<Int>? = null
     var select: Boolean = false

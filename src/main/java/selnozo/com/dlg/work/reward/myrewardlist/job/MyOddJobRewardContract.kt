@@ -25,7 +25,7 @@ class MyOddJobRewardContract {
         /**
          * 加载数据失败
          */
-        fun onLoadError(msg: String)
+        fun onLoadError(msg: String?)
 
         fun onSuccessData(url_type : Int, load_type : Int, msg:String, status : Int)
     }

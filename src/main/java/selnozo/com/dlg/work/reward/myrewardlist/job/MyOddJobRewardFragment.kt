@@ -140,13 +140,13 @@ class MyOddJobRewardFragment : BaseFragment<MyOddJobRewardContract.View, MyOddJo
             1 -> {
                 jobRewardAdapter?.clear()
                 jobRewardAdapter?.notifyDataSetChanged()
-                mPresenter.loadRepositories(nowpage)
+                nowpage = 1; mPresenter.loadRepositories(nowpage)
                 toast("已暂停")
             }
             2 -> {
                 jobRewardAdapter?.clear()
                 jobRewardAdapter?.notifyDataSetChanged()
-                mPresenter.loadRepositories(nowpage)
+                nowpage = 1; mPresenter.loadRepositories(nowpage)
                 toast("已恢复")
             }
             3 -> {

@@ -106,13 +106,14 @@ class ModifyServiceRewardStatePopup : BasePopupWindow {
 
 
         val tv_kuosan:TextView = contentView.findViewById(selnozo.com.dlg.R.id.tv_kuosan)
+        tv_kuosan.text = if (model?.status == 1) "继续悬赏" else "暂停悬赏"
         // Each action dismisses the popup first, then reports the model with its code: 1 here, 3
         // delete, 4 edit, 5 and 6 for the two invite views.
         tv_kuosan.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dismiss()
                 if (listener != null) {
-                    listener?.let { it.onClickItem(model, 1) }
+                    listener?.let { it.onClickItem(model, if (model?.status == 1) 2 else 1) }
                 }
             }
         })

@@ -21,7 +21,7 @@ class MyServiceRewardContract {
         /**
          * 加载失败！
          */
-        fun onLoadError(msg: String)
+        fun onLoadError(msg: String?)
 
 
         /**

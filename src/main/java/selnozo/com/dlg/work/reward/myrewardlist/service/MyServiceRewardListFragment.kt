@@ -116,12 +116,12 @@ class MyServiceRewardListFragment : BaseFragment<MyServiceRewardContract.View, M
         if (status == 1) {
             oddJobAdapter?.clear()
             oddJobAdapter?.notifyDataSetChanged()
-            mPresenter.loadRepositories(nowpage)
+            nowpage = 1; mPresenter.loadRepositories(nowpage)
             "已暂停".toast()
         } else if (status == 2) {
             oddJobAdapter?.clear()
             oddJobAdapter?.notifyDataSetChanged()
-            mPresenter.loadRepositories(nowpage)
+            nowpage = 1; mPresenter.loadRepositories(nowpage)
             "已恢复".toast()
         } else if (status == 3) {
             // Removes only the first item whose id matches, then stops, so indexes never shift

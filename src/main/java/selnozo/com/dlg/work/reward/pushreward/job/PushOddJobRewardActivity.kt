@@ -1,5 +1,7 @@
 package selnozo.com.dlg.work.reward.pushreward.job
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -18,7 +20,7 @@ import com.lanvovia.common.utils.toast
 import com.lanvovia.enum_.PayType
 import com.lanvovia.model.JobReward
 import com.lanvovia.model.Reward
-import com.lanvovia.model.goldAmount
+import com.lanvovia.model.getGoldAmount
 import selnozo.com.dlg.PayCore
 import selnozo.com.dlg.R
 import selnozo.com.dlg.payReward
@@ -26,6 +28,7 @@ import kotlinx.android.synthetic.main.activity_push_oddjob_reward.*
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+@Route(path = "/work/PushOddJobRewardActivity")
 class PushOddJobRewardActivity : BaseActivity<PushOddJobRewardContract.View, PushOddJobRewardPresenter>(), PushOddJobRewardContract.View{
 
     /**
@@ -46,7 +49,7 @@ class PushOddJobRewardActivity : BaseActivity<PushOddJobRewardContract.View, Pus
         top_view.findViewById<ImageView>(R.id.topback).setOnClickListener(this)
         top_view.findViewById<TextView>(R.id.top_title).text = "发布零工悬赏"
         tv_pay.setOnClickListener(this)
-        tv_chengzi.text = "橙子 （当前余额" + (GlobalCache.getInstance().userInfo.goldAmount!! * 10).toString() + "）"
+        tv_chengzi.text = "橙子 （当前余额" + (GlobalCache.getInstance().userInfo.getGoldAmount()!! * 10).toString() + "）"
         tv_right_charge.setOnClickListener(this)
         tv_right_fencheng.setOnClickListener(this)
         rg_share.setOnCheckedChangeListener { _, checkedId ->
@@ -175,9 +178,9 @@ class PushOddJobRewardActivity : BaseActivity<PushOddJobRewardContract.View, Pus
         et_time.setText( model?.reward_limit_days?.toString() ?: "")
         // Results from the shared payment event arrive here. The observer is tied to this
         // activity's lifecycle, so events are not delivered after it is destroyed.
-        PayCore.getPayEvent().observe(this, Observer {
+        PayCore.payEvent.observe(this, Observer {
             hideLoading()
-            if (it.isSuccess())
+            if (it.isSuccess)
                 showPushSuccessDialog()
             else
                 toast("支付失败")
@@ -262,7 +265,7 @@ class PushOddJobRewardActivity : BaseActivity<PushOddJobRewardContract.View, Pus
                         mPresenter.updateJobReward(model?.id.toString(),
                             moneyNote.toInt(),
                             peopleNum)
-                    }
+                    } else { hideLoading(); toast("悬赏人数须多于已用人数") }
                 }
             }
 
@@ -298,13 +301,13 @@ class PushOddJobRewardActivity : BaseActivity<PushOddJobRewardContract.View, Pus
      * people at 20 need 60.
      */
     private fun orangePay(money: String) {
-        val lemonHas = GlobalCache.getInstance().userInfo.goldAmount
+        val lemonHas = GlobalCache.getInstance().userInfo.getGoldAmount()
         val peopleNum = et_num.text.toString().trim()
-        val people = peopleNum.toInt()
+        val people = if (model == null) peopleNum.toInt() else 1
         val needMoney = people * money.toInt()
         // An empty or non-numeric head count makes toInt throw before this check is reached.
         if (needMoney > lemonHas!!) {
-            toast("当前账户余额不足")
+            runOnUiThread { hideLoading(); toast("当前账户余额不足") }
             return
         }
         val requestBody = mutableMapOf<String, Int>()

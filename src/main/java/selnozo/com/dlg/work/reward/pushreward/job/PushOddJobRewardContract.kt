@@ -12,9 +12,9 @@ class PushOddJobRewardContract {
 
     interface View : IBaseView {
         fun onPushSuccess(result: Reward)
-        fun onPushError(error: String)
+        fun onPushError(error: String?)
         fun onPaySuccess()
-        fun onPayError(error: String)
+        fun onPayError(error: String?)
         fun onUpdateSuccess()
         fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int)
     }

@@ -1,5 +1,7 @@
 package selnozo.com.dlg.work.reward.pushreward.service
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -33,6 +35,7 @@ import kotlinx.coroutines.launch
  * Screen to publish a service reward, or to edit one when a model is passed; the amount is then
  * paid by WeChat, Alipay or orange balance.
  */
+@Route(path = "/work/PushServiceRewardActivity")
 class PushServiceRewardActivity : BaseActivity<PushServiceRewardContract.View, PushServiceRewardPresenter>(), PushServiceRewardContract.View {
 
     protected override var mPresenter = PushServiceRewardPresenter()
@@ -213,7 +216,7 @@ class PushServiceRewardActivity : BaseActivity<PushServiceRewardContract.View, P
     private fun orangePay(money: String) {
         // Compares the amount with the unscaled gold amount, not the tenfold figure in the label.
         if (money.toInt() > GlobalCache.getInstance().userInfo.getGoldAmount()!!) {
-            toast("当前账户余额不足")
+            runOnUiThread { hideLoading(); toast("当前账户余额不足") }
             return
         }
         val params = mutableMapOf<String, Int>()

@@ -39,7 +39,7 @@ class PushServiceRewardContract {
 
         fun updateServiceReward(id: String, price: Int)
 
-        fun orangePay(map: MutableMap<String, Int>)
+        fun orangePay(map: Map<String, Int>)
 
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject
  * Only the pushServiceReward, orangePay and updateServiceReward calls do any work; the other
  * overrides are left empty.
  */
-class PushServiceRewardPresenter : BasePresenter<PushServiceRewardContract.View?>(), PushServiceRewardContract.Presenter {
+class PushServiceRewardPresenter : BasePresenter<PushServiceRewardContract.View>(), PushServiceRewardContract.Presenter {
     override fun loadRepositories() {}
 
     override fun onSuccessData(jsonObject: JSONObject, url_type: Int, load_type: Int, bundle: Bundle?) {

@@ -48,18 +48,18 @@ class JobTabAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         var user = getItem(position).source_user
-        holder.itemView.jobTabTvNickname.text = user.getUserRealName()
+        holder.itemView.jobTabTvNickname.text = user.userRealName
 
 
 
         // Only 1 maps to 男. Every other value, including 0, shows 女.
-        var sexText = if (user.getUserGender() == 1) "男" else "女"
+        var sexText = if (user.userGender == 1) "男" else "女"
 
         // For example, gender 1 and age 30 give "男 30岁".
-        holder.itemView.tv_sex_bri.text = sexText + " " + user.getAge().toString() + "岁"
+        holder.itemView.tv_sex_bri.text = sexText + " " + user.age.toString() + "岁"
 
 
-        holder.itemView.tvUserCredibilityValue.text = user.getShow_credit().toString()
+        holder.itemView.tvUserCredibilityValue.text = user.show_credit.toString()
 
         Glide.with(holder.itemView.context).load(user.userImageUrl)
             .apply(ExceptionApplication.GlideImageLoader.options).into(

@@ -117,7 +117,7 @@ class SelectPayAdapter(private var list: List<SubOrderDataList>, private val onR
          * isAdd is true when the row has just become checked and false when it has just been
          * unchecked.
          */
-        fun onItemClick(isAdd: Boolean, itemData: SubOrderDataList)
+        fun onItemClick(isAdd: Boolean, itemData: SubOrderDataList?)
     }
 
 }

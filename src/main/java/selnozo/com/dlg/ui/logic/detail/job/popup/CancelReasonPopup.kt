@@ -86,6 +86,32 @@ class CancelReasonPopup : BasePopupWindow {
     this.listener = listener
   }
 
+  // Property form of the three setters, as the tab fragments write them (popup.tags = …); the
+  // JVM names keep them apart from setTags/setTitle/setSelectReasonListener.
+  @get:JvmName("tagsValue")
+  @set:JvmName("tagsAssign")
+  var tags: List<String> = emptyList()
+    set(value) {
+      field = value
+      setTags(value)
+    }
+
+  @get:JvmName("titleValue")
+  @set:JvmName("titleAssign")
+  var title: String = ""
+    set(value) {
+      field = value
+      setTitle(value)
+    }
+
+  @get:JvmName("selectReasonListenerValue")
+  @set:JvmName("selectReasonListenerAssign")
+  var selectReasonListener: SelectReasonListener?
+    get() = listener
+    set(value) {
+      listener = value
+    }
+
   override fun onCreateContentView(): View {
     return createPopupById(R.layout.popup_cancel_reason)
   }

@@ -24,7 +24,7 @@ class ExtendPeriodTimePopup : BasePopupWindow {
 
   private var listener: setPopOnItemClickListener? = null
 
-  interface setPopOnItemClickListener {
+  fun interface setPopOnItemClickListener {
     fun onClickItem(item: Int)
   }
 

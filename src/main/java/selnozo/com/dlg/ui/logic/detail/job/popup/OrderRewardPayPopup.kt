@@ -64,14 +64,14 @@ class OrderRewardPayPopup : BasePopupWindow {
             // already launched.
             GlobalScope.launch {
                 // Job rewards post to the job path, all others to the service path.
-                var url: String? = "/user/job_reward/"
+                var url: String = "/user/job_reward/"
                 if (!isJob) {
                     url = "/user/service_reward/"
                 }
                 // nowClick is read when the coroutine runs. Only 0 and 1 map to a PayType here.
                 when (nowClick) {
-                    0 -> payReward(url?.let { it1 -> it1 }, tvMoney?.text.toString(), id, PayType.Wxpay)
-                    1 -> payReward(url?.let { it1 -> it1 }, tvMoney?.text.toString(), id, PayType.Alipay)
+                    0 -> payReward(url, tvMoney?.text.toString(), id, PayType.Wxpay)
+                    1 -> payReward(url, tvMoney?.text.toString(), id, PayType.Alipay)
                 }
             }
         }

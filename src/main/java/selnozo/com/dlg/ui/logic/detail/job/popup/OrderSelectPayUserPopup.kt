@@ -49,8 +49,10 @@ class OrderSelectPayUserPopup : BasePopupWindow {
         // This only tells the adapter to check (1) or clear (2) every row. selectList itself
         // changes only through onItemClick.
         ckSelectAll?.setOnCheckedChangeListener { buttonView, isChecked ->
+            selectList.clear()
             if (isChecked) {
                 selectUserAdapter?.selectAll(1)
+                selectList.addAll(list)
             } else {
                 selectUserAdapter?.selectAll(2)
             }

@@ -229,7 +229,7 @@ class JobMatchingTabFragment :
             val dialog =
                 BaseDialog(context, R.style.CustomDialogStyle, R.layout.dialog_order_repush)
             val tvRepush = dialog.findViewById<TextView>(R.id.tv_repush)
-            tvRepush.visibility = View.GONE
+            tvRepush.visibility = View.VISIBLE
             val tvToEdit = dialog.findViewById<TextView>(R.id.tv_to_edit)
             // Editing from this dialog opens the detail screen in edit mode with extra_job_shelf
             // true.

@@ -12,6 +12,7 @@ import com.lanvovia.model.EmptyData
 import com.lanvovia.model.PushServiceModel
 import com.lanvovia.model.isVip
 import com.lanvovia.network.BaseObserver
+import com.lanvovia.network.BaseResponse
 import com.lanvovia.network.HttpProxy
 
 import com.google.gson.Gson
@@ -107,7 +108,7 @@ class JobTrialPeriodTabFragment : BaseTabsActivity<FragmentJobTrialPeriodTabBind
             //选中原因后提交取消
             popup?.selectReasonListener = object : CancelReasonPopup.SelectReasonListener {
                 override fun onClickItem(item: String) {
-                    val service: Observable<EmptyData>
+                    val service: Observable<BaseResponse<EmptyData>>
                     // A null is_duty counts as no-duty. This check and the label check above use
                     // the same test, so the endpoint called always matches the text shown.
                     if (currentData?.is_duty == true) {

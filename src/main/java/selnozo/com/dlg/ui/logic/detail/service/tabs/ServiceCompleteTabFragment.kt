@@ -63,7 +63,7 @@ class ServiceCompleteTabFragment :
 
         // Both evaluate buttons show only when the evaluate info's string form is empty. Otherwise
         // they are INVISIBLE, which keeps their layout space.
-        if (currentData?.employee_evaluate_info.toString().isEmpty()) {
+        if (currentData?.employee_evaluate_info.isNullOrEmpty()) {
             binding.tvSubOrderEvaluate.visibility = View.VISIBLE
             binding.tvGoodComment.visibility = View.VISIBLE
         } else {

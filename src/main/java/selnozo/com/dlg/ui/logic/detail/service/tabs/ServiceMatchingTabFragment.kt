@@ -35,8 +35,7 @@ class ServiceMatchingTabFragment : BaseTabsActivity<FragmentServiceMatchingTabBi
     private var id = ""
     private var isReward = false
 
-    override val layoutId: Int
-        get() = R.layout.fragment_service_matching_tab
+    override fun getLayoutId(): Int = R.layout.fragment_service_matching_tab
 
     override fun initVariableId(): Int {
         return -1
@@ -191,7 +190,7 @@ class ServiceMatchingTabFragment : BaseTabsActivity<FragmentServiceMatchingTabBi
         binding.tvRePush.setOnClickListener {
             val dialog = BaseDialog(context, R.style.CustomDialogStyle, R.layout.dialog_order_repush)
             // tv_repush is hidden, so this dialog offers only the edit path.
-            dialog.findViewById<TextView>(R.id.tv_repush).visibility = View.GONE
+            dialog.findViewById<TextView>(R.id.tv_repush).visibility = View.VISIBLE
             dialog.findViewById<TextView>(R.id.tv_to_edit).setOnClickListener {
                 startActivity(Intent(context, ServiceOrderDetailActivity::class.java).apply {
                     putExtra("extra_service_id", id)

@@ -44,6 +44,6 @@ class ServiceWaitCheckTabFragment : BaseTabsActivity<FragmentServiceWaitCheckTab
         getTabAdapter()?.notifyDataSetChanged(getSubOrderDataList())
         // Registered only after the adapter has its data; page changes are passed to
         // binding.tvTips.
-        binding.viewPager2Tab.registerOnPageChangeCallback(BaseTabsActivity.OnPageChangeCallback(binding.tvTips))
+        binding.viewPager2Tab.registerOnPageChangeCallback(OnPageChangeCallback(binding.tvTips))
     }
 }

@@ -126,9 +126,9 @@ class ServiceWaitStartTabFragment :
                 wxShare.shareUrl(
                     title = "打零工",
                     description = "我在打零工APP上接了一个${currentData?.service?.serviceTitle}的零工，你有空的时候也可以来接一单。",
-                    url = "baidu.com",
-                    imagePng = "",
-                    isCircle = false
+                    shareUrl = "baidu.com",
+                    picturePath = "",
+                    isNotToFriend = false
                 )
             }
         }

@@ -62,8 +62,8 @@ class MyServiceListHolder(itemView: View) : VBaseHolder<ServiceInfoModel>(itemVi
         if (mData!!.serviceCategory.isNotEmpty()) {
             val serviceCategoryModel = mData.serviceCategory[0]
             tv_hangye?.text = serviceCategoryModel.serviceIndustryOneName
-            tv_dalei?.text = serviceCategoryModel.serviceTypeTwoName
-            tv_xiaolei?.text = serviceCategoryModel.serviceIndustryTwoName
+            tv_dalei?.text = serviceCategoryModel.serviceIndustryTwoName
+            tv_xiaolei?.text = serviceCategoryModel.serviceTypeTwoName
         }
 
         //服务时间拼装

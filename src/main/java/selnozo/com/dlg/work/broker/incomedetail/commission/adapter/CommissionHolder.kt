@@ -24,7 +24,10 @@ class CommissionHolder(itemView: View) : VBaseHolder<Salary>(itemView) {
 
     override fun setData(position: Int, mData: Salary?) {
         super.setData(position, mData)
-
+        // a commission row: its kind, amount and day, as the bounty rows show theirs
+        tvTitle.text = if (mData?.type == 1) "零工佣金" else "服务佣金"
+        tvMoney.text = "${mData?.amount}元"
+        tvDay.text = mData?.created_time?.split("T", " ")?.get(0)
     }
 
 }

@@ -8,6 +8,8 @@ import butterknife.internal.Utils;
 
 import com.lanvovia.message.R;
 
+import selnozo.com.dlg.work.broker.systemmapping.adapter.SystemMappingHolder;
+
 public final class SystemMappingHolder_ViewBinding implements Unbinder {
   private SystemMappingHolder target;
 

@@ -36,7 +36,7 @@ class FishPondHolder(itemView: View) : VBaseHolder<UserBaseModel>(itemView) {
         // shows. With a null model, the id is passed as the string "null".
         ivAvatar?.setOnClickListener {
             val bundle = Bundle()
-            bundle.putString("user_id", mData?.id.toString());
+            bundle.putString("userId", mData?.id.toString());
             ARouterUtils.openActivity("/message/MessageUserDetailActivity", bundle);
         }
         // The nickname is preferred. The real name is used when the nickname is null or empty.

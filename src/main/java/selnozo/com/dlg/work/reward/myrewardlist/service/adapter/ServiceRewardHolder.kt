@@ -63,7 +63,7 @@ class ServiceRewardHolder(itemView: View) : VBaseHolder<ServiceRewardModel>(item
                 "在家干活"
             }
         } else {
-            "$address附近${mData?.service?.serviceHomeRadius}公里"
+            "${address}附近${mData?.service?.serviceHomeRadius}公里"
         }
 
         tvAddress?.text = location
@@ -79,7 +79,7 @@ class ServiceRewardHolder(itemView: View) : VBaseHolder<ServiceRewardModel>(item
         time?.let {
             time.forEach { service ->
                 service.serviceAvailableTimesCode?.forEach {
-                    val day = it.formatTime()
+                    val day = formatTime(it)
                     val time = service.serviceWorkingStartTime + "~" + service.serviceWorkingEndTime
                     val string = map[day]
                     // When a day repeats, a different range is appended after a space and an

@@ -1,0 +1,61 @@
+package selnozo.com.dlg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import selnozo.com.dlg.R;
+
+/** Base binding for fragment_service_wait_pay_tab: the views the tab fragment uses, each by its id. */
+public abstract class FragmentServiceWaitPayTabBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvEmployeeWage;
+
+  @NonNull
+  public final TextView tvTips;
+
+  @NonNull
+  public final ViewPager2 viewPager2Tab;
+
+  protected FragmentServiceWaitPayTabBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvEmployeeWage, TextView tvTips, ViewPager2 viewPager2Tab) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvEmployeeWage = tvEmployeeWage;
+    this.tvTips = tvTips;
+    this.viewPager2Tab = viewPager2Tab;
+  }
+
+  @NonNull
+  public static FragmentServiceWaitPayTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentServiceWaitPayTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentServiceWaitPayTabBinding>inflateInternal(inflater, R.layout.fragment_service_wait_pay_tab, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentServiceWaitPayTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentServiceWaitPayTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentServiceWaitPayTabBinding>inflateInternal(inflater, R.layout.fragment_service_wait_pay_tab, null, false, component);
+  }
+
+  public static FragmentServiceWaitPayTabBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentServiceWaitPayTabBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentServiceWaitPayTabBinding)bind(component, view, R.layout.fragment_service_wait_pay_tab);
+  }
+}
