@@ -177,6 +177,12 @@ final class Market {
          if (other != null && other >= id) id = other + 1;
       }
       Map<String, Object> service = new LinkedHashMap<>(body);
+      // yes/no fields come as 0/1 and are answered as booleans (ServiceDetailModel's types)
+      for (String flag : new String[] {"serveAsVolunteer", "acceptsSimpleService", "acceptRandomMatch"}) {
+         Object v = service.get(flag);
+         service.put(flag, v instanceof Boolean ? v : !Double.isNaN(number(v)) && number(v) != 0);
+      }
+      service.put("is_reward", false);
       service.put("id", id);
       service.put("user_id", call.me.id);
       service.put("user_base", call.me.id);
@@ -463,6 +469,9 @@ final class Market {
       }
    }
 
+   private static final String[] JOB_FLAGS = {"canExtendToLongtermHire", "jobIsAllowedToBeLate", "needsProExperience",
+         "needsProSkills", "needsCertificates", "isSpecialJobType", "commuteProvided", "employerPayServiceFee", "jobForOther"};
+
    /**
     * POST services/create/job, JSON body as the publishing flow fills it (jobTitle required):
     * stores the job with every field sent, on the shelf, for the caller; answers it (JobDetailModel).
@@ -486,6 +495,10 @@ final class Market {
          if (other != null && other >= id) id = other + 1;
       }
       Map<String, Object> job = new LinkedHashMap<>(body);
+      // the flags the publishing flow sends as 1/0 are kept as booleans, as a job is read (JobDetailModel)
+      for (String flag : JOB_FLAGS) {
+         if (job.get(flag) instanceof Number) job.put(flag, ((Number) job.get(flag)).doubleValue() != 0);
+      }
       job.put("id", id);
       job.put("user_id", call.me.id);
       job.put("user_base", call.me.id);

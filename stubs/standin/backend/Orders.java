@@ -219,6 +219,17 @@ final class Orders {
             ? new String[] {"jobTitle", "jobStartDate", "jobEndDate", "jobStartTime", "jobEndTime", "jobContactPhone"}
             : new String[] {"serviceTitle", "serviceDescription"};
       for (String f : fields) summary.put(f, item.get(f) == null ? "" : String.valueOf(item.get(f)));
+      if (type == 1) {
+         // the wage types (1 by time, 2 by piece, 3 both); the pay tab reads the first
+         List<Integer> codes = new ArrayList<>();
+         if (item.get("jobWageTypeCode") instanceof List) {
+            for (Object c : (List<?>) item.get("jobWageTypeCode")) {
+               if (Market.intOf(c) != null) codes.add(Market.intOf(c));
+            }
+         }
+         if (codes.isEmpty()) codes.add(1);
+         summary.put("jobWageTypeCode", codes);
+      }
       v.put(type == 1 ? "job" : "service", summary);
       Map<String, Object> price = new LinkedHashMap<>();
       String wage = type == 1 ? text(item.get("jobWageByTime")) : text(item.get("serviceWagePerHour"));
@@ -229,12 +240,18 @@ final class Orders {
       v.put("price", price);
       v.put("wage_string", price);
       v.put("employeeWage", wage.isEmpty() ? "0" : wage);
+      Map<String, Object> count = new LinkedHashMap<>();
+      count.put("total_days", 1);
+      count.put("total_money", wage.isEmpty() ? "0" : wage);
+      v.put("count", count);
       int otherId = (int) (order.get("employer").equals(me.id) ? order.get("employee") : order.get("employer"));
       v.put("source_user", sourceUser(b.accounts.byId(otherId)));
       return v;
    }
 
+   /** A value as text; a whole number without ".0" (JSON bodies arrive as doubles). */
    private static String text(Object value) {
+      if (value instanceof Double && ((Double) value) == Math.rint((Double) value)) return String.valueOf(((Double) value).longValue());
       return value == null ? "" : String.valueOf(value);
    }
 

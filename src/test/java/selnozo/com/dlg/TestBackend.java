@@ -88,7 +88,7 @@ public final class TestBackend {
         job.put("jobEndTime", "18:00");
         job.put("jobTimeTypeCode", 1);
         job.put("jobLocationTypeCode", 3);
-        job.put("jobFullAddress", java.util.Collections.emptyList());
+        job.put("jobFullAddress", new java.util.ArrayList<>());
         job.put("jobRequiresNumberOfPeople", 1);
         job.put("jobContactName", "联系人");
         job.put("jobContactPhone", "13800000000");
@@ -109,11 +109,14 @@ public final class TestBackend {
         category.put("serviceIndustryOneName", "家政服务");
         category.put("serviceIndustryTwoName", "保洁");
         category.put("serviceTypeTwoName", "日常保洁");
-        service.put("serviceCategory", java.util.Collections.singletonList(category));
+        category.put("serviceIndustryOneCategory", "1");
+        category.put("serviceIndustryTwoCategory", "11");
+        category.put("serviceTypeTwoCategory", "111");
+        service.put("serviceCategory", new java.util.ArrayList<>(java.util.Arrays.asList(category)));
         service.put("longitude", 106.630);
         service.put("latitude", 26.647);
-        service.put("serviceWorkingTimes", java.util.Collections.emptyList());
-        service.put("serviceWageTypeCode", java.util.Collections.emptyList());
+        service.put("serviceWorkingTimes", new java.util.ArrayList<>());
+        service.put("serviceWageTypeCode", new java.util.ArrayList<>());
         com.lanvovia.network.BaseResponse<com.lanvovia.model.service.ServiceDetailModel> answer =
                 HttpProxy.getInstance().getApiService().servicesCreate(service).blockingFirst();
         if (answer.getData() == null) throw new AssertionError("services/create/service: " + answer.getMessage());
@@ -172,5 +175,20 @@ public final class TestBackend {
             }
         }
         throw new AssertionError("condition not met in 10 s");
+    }
+
+    /** The TextView in the tree under v that shows exactly text, or null. */
+    public static android.widget.TextView findText(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+            return (android.widget.TextView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.widget.TextView found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

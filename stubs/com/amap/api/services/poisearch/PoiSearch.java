@@ -141,7 +141,9 @@ public class PoiSearch {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (to == null) return;
             if (q == null || (q.getQueryString().isEmpty() && b == null)) {
-                to.onPoiSearched(null, AMapException.CODE_AMAP_CLIENT_INVALID_PARAMETER);
+                // an empty result rather than none: callers (SelectAddressActivity) take it as non-null
+                to.onPoiSearched(new PoiResult(q, b, new ArrayList<>(), new ArrayList<>(), 0),
+                        AMapException.CODE_AMAP_CLIENT_INVALID_PARAMETER);
                 return;
             }
             to.onPoiSearched(search(q, b), AMapException.CODE_AMAP_SUCCESS);

@@ -110,7 +110,9 @@ class MessageUserDetailActivity : BaseActivity<MessageUserContract.View, MUserPr
 
 
     override fun initData() {
-        mobile?.let {
+        // Callers that know only the id (the broker's fishpond) get the card by id.
+        if (mobile.isNullOrEmpty() && !userId.isNullOrEmpty()) mPresenter.getMUserDetail(userId!!)
+        else mobile?.let {
             mPresenter.getMUserId(it)
         }
     }

@@ -68,7 +68,7 @@ public class CallPhoneActivity extends BaseActivity implements View.OnClickListe
         toClienttype = getIntent().getStringExtra("toclienttype");
         logo = getIntent().getStringExtra("logo");
 
-        Glide.with(this).load(logo).fitCenter().diskCacheStrategy(DiskCacheStrategy.SOURCE).override(200, 200).placeholder(R.mipmap.ic_launcher).error(R.mipmap.ic_launcher).dontAnimate().into(iv_head);
+        Glide.with(this).load(logo).fitCenter().diskCacheStrategy(DiskCacheStrategy.DATA).override(200, 200).placeholder(R.mipmap.ic_launcher).error(R.mipmap.ic_launcher).dontAnimate().into(iv_head);
         tv_name.setText(username);
 
         IntentFilter intentFilter = new IntentFilter();

@@ -44,7 +44,13 @@ public abstract class UnicoRecyAdapter<T> extends RecyclerView.Adapter<UnicoView
 
     @Override
     public void onBindViewHolder(@NonNull UnicoViewsHolder holder, int position) {
-        convert(holder, list.get(position), position, null);
+        onBindViewHolder(holder, position, new java.util.ArrayList<>());
+    }
+
+    /** convert gets RecyclerView's payloads (empty for a full bind), never null. */
+    @Override
+    public void onBindViewHolder(@NonNull UnicoViewsHolder holder, int position, @NonNull List<Object> payloads) {
+        convert(holder, list.get(position), position, payloads);
         holder.itemView.setOnClickListener(v -> {
             int at = holder.getAdapterPosition();
             if (at != RecyclerView.NO_POSITION) itemClickObtain(holder, v, list.get(at), at);

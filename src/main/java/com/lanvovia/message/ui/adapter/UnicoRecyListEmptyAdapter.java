@@ -53,7 +53,13 @@ public abstract class UnicoRecyListEmptyAdapter<T> extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(@NonNull UnicoViewsHolder holder, int position) {
-        if (getItemViewType(position) != EMPTY) convert(holder, list.get(position), position, null);
+        onBindViewHolder(holder, position, new java.util.ArrayList<>());
+    }
+
+    /** convert gets RecyclerView's payloads (empty for a full bind), never null. */
+    @Override
+    public void onBindViewHolder(@NonNull UnicoViewsHolder holder, int position, @NonNull List<Object> payloads) {
+        if (getItemViewType(position) != EMPTY) convert(holder, list.get(position), position, payloads);
     }
 
     @Override

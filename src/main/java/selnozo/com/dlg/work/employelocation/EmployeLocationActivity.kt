@@ -89,7 +89,7 @@ class EmployeLocationActivity : BaseActivity<EmployeLocationContract.View, Emplo
             } else if (subOrder?.source_user?.userGender == 2) {
                 "女" + subOrder?.source_user?.age!! + "岁"
             } else {
-                "女" + subOrder?.source_user?.age.toString() + "岁"
+                subOrder?.source_user?.age.toString() + "岁"
             }
             tv_integrity.text = subOrder?.source_user?.show_credit.toString()
             tv_service_price.text = subOrder?.price?.time_price

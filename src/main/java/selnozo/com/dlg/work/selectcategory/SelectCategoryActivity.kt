@@ -169,8 +169,8 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                 return@setOnClickListener
             }
             // Holds the subs ticked in the search results. A sub is added only if no entry already
-            // has its id as serviceTypeTwoCategory, so confirming twice adds no duplicates. An
-            // empty set blocks confirm even when selectCate already holds list picks.
+            // has its id as serviceTypeTwoCategory, so confirming twice adds no duplicates. Confirm
+            // needs a search tick or a list pick.
             val set = SelectWorkHolder.set
             if (!set.isEmpty()) {
                 for (sub in set) {

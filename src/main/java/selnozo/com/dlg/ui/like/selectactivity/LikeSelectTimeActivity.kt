@@ -69,7 +69,7 @@ class LikeSelectTimeActivity : BaseActivity<PEWorkTimeContract.View, PEWorkTimeP
     var type: String = ""
 
     override fun initView() {
-        type = intent.getStringExtra("type").toString()
+        type = intent.getStringExtra("type") ?: ""
         typeNum = intent.getIntExtra("typenum", 0)
         if (type == "like") {
             findViewById<TextView>(R.id.btn_verify).text = "完成"

@@ -327,8 +327,11 @@ class PERewardActivity : BaseActivity<PERewardContract.View, PERewardPresenter>(
             wageMap.put("byTimeCommission", byTimeCommissionMap)
             wageTypeName = "底薪+提成"
         }
-        // These writes run before the empty check below, so in edit mode an empty selection is
-        // still stored as an empty name, an empty list and an empty map.
+        // An empty selection is refused before anything is stored, in edit mode too.
+        if (typeCodes.isEmpty()) {
+            toast("请选择零工价格！")
+            return
+        }
         PushServiceModel.getParameter().getRequest().put("jobWageTypeName", wageTypeName)
         PushServiceModel.getParameter().getRequest().put("jobWageTypeCode", typeCodes)
         PushServiceModel.getParameter().getRequest().put("jobWage", wageMap)
@@ -338,10 +341,6 @@ class PERewardActivity : BaseActivity<PERewardContract.View, PERewardPresenter>(
             setResult(333)
             finish()
         } else {
-            if (typeCodes.isEmpty()) {
-                toast("请选择零工价格！")
-                return
-            }
             //点击完成
             ARouterUtils.openActivity("/work/PEWorkAddressActivity")
         }
@@ -437,7 +436,7 @@ class PERewardActivity : BaseActivity<PERewardContract.View, PERewardPresenter>(
             }
             byTimeCommissionMap.put("wageByTimeCommission", wageByTime)
 
-            if (tv_jishi_type.getText().toString().trim() == "月") {
+            if (tv_dixin_type.getText().toString().trim() == "月") {
                 byTimeCommissionMap.put("timeUnitCode", 1)
                 byTimeCommissionMap.put("timeUnitName", "元/月")
             } else if (tv_dixin_type.getText().toString().trim() == "天") {

@@ -59,9 +59,8 @@ class PESpecificLocationActivity : BaseActivity<PESpecificLocationContract.View,
     override fun initData() {
 
 
-        // getStringExtra gives null when the extra is absent, and toString() turns that into
-        // "null", so type is never null and equals "like" only when passed.
-        type = intent.getStringExtra("type").toString()
+        // A missing extra gives "", so type equals "like" only when passed.
+        type = intent.getStringExtra("type") ?: ""
         topTitle?.text = "输入具体干活地址"
         topback?.setOnClickListener(this)
         // 设置其他参数

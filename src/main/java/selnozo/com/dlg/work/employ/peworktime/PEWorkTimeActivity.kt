@@ -92,9 +92,8 @@ class PEWorkTimeActivity : BaseActivity<PEWorkTimeContract.View, PEWorkTimePrese
 
     //来源
     override fun initView() {
-        // A missing extra makes getStringExtra return null, and toString() turns that into "null".
-        // So type is never null; it just fails to match "like".
-        type = intent.getStringExtra("type").toString()
+        // A missing extra gives "", which just fails to match "like".
+        type = intent.getStringExtra("type") ?: ""
         if (type == "like") {
             val verify = findViewById<TextView>(R.id.btn_verify)
             verify.setText("完成")

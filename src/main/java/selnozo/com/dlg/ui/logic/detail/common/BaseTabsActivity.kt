@@ -73,10 +73,10 @@ abstract class BaseTabsActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : Ba
         args?.let {
             // getString returns null for a missing key and toString() turns that into the text
             // "null", so these fields are never null but may hold "null".
-            paramTabType = it.getString(ARG_TAB_TYPE).toString()
-            tabListJson = it.getString(ARG_TAB_LIST_JSON).toString()
-            allTabListJson = it.getString(ARG_TAB_ALL_LIST_JSON).toString()
-            jobId = it.getString("arg_order_id").toString()
+            paramTabType = (it.getString(ARG_TAB_TYPE) as String?).toString()
+            tabListJson = (it.getString(ARG_TAB_LIST_JSON) as String?).toString()
+            allTabListJson = (it.getString(ARG_TAB_ALL_LIST_JSON) as String?).toString()
+            jobId = (it.getString("arg_order_id") as String?).toString()
         }
     }
 

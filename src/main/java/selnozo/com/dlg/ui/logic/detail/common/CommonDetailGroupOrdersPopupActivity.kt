@@ -155,14 +155,14 @@ class CommonDetailGroupOrdersPopupActivity : BaseVMActivity<ActivityCommonDetail
 
         // A missing extra becomes the literal string "null" through toString on a nullable value,
         // not null. A missing role therefore takes the service path in refreshTable.
-        currentRoles = intent.getStringExtra(ARG_ROLES).toString()
-        orderId = intent.getStringExtra(ARG_ORDER_ID).toString()
+        currentRoles = (intent.getStringExtra(ARG_ROLES) as String?).toString()
+        orderId = (intent.getStringExtra(ARG_ORDER_ID) as String?).toString()
         // status defaults to 0, which labels the matching tab "审核中".
         status = intent.getIntExtra(CONST_STATUS,0)
         isReward = intent.getBooleanExtra(CONST_IS_REWARD, false)
         // Only the value "like" changes behaviour. It drops the matching tab and marks the 待确认
         // fragment with type "like".
-        type = intent.getStringExtra("type").toString()
+        type = (intent.getStringExtra("type") as String?).toString()
         binding.popupClose.setOnClickListener {
             finish()
         }

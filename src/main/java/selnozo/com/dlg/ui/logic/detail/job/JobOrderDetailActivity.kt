@@ -64,7 +64,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
         jobEdit = intent.getBooleanExtra(EXTRA_JOB_EDIT, false)
         // The extra is converted with toString, so a missing extra yields a non-empty text rather
         // than an empty one.
-        jobId = intent.getStringExtra(EXTRA_JOB_ID).toString()
+        jobId = (intent.getStringExtra(EXTRA_JOB_ID) as String?).toString()
         jobShelf = intent.getBooleanExtra(EXTRA_JOB_Shelf, false)
         if (jobEdit) {
             topTitle?.text = "零工修改"

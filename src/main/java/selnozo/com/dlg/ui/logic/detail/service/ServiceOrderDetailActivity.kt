@@ -76,7 +76,7 @@ class ServiceOrderDetailActivity : BaseActivity<ServiceOrderDetailContract.View,
     }
 
     override fun initData() {
-        serviceId = intent.getStringExtra(EXTRA_SERVICE_ID).toString()
+        serviceId = (intent.getStringExtra(EXTRA_SERVICE_ID) as String?).toString()
         // A missing flag means the tab is shown; only an explicit false hides it.
         serviceShowTable = intent.getBooleanExtra(EXTRA_SERVICE_SHOW_TABLE, true)
         serviceEdit = intent.getBooleanExtra(EXTRA_SERVICE_EDIT, false)

@@ -78,7 +78,7 @@ class MyJobListActivity : BaseActivity<MyJobListContract.View, MyJobListPresente
         // A missing extra becomes the text "null", so only an explicit "like" enters the invite
         // flow. In that flow the list is requested with "1" and tapping a job sends an invitation
         // instead of opening its detail.
-        like = intent.getStringExtra("type").toString()
+        like = (intent.getStringExtra("type") as String?).toString()
         // Stays -1 when the extra is absent. It is sent as source_user_id when inviting.
         userId = intent.getIntExtra("userId", -1)
         showLoading()

@@ -72,7 +72,7 @@ class MyServiceListActivity :
         topback?.setOnClickListener(this)
         // A missing extra becomes the text "null" rather than null. That value never equals
         // "like", so the screen falls back to the own-services mode.
-        like = intent.getStringExtra("type").toString()
+        like = (intent.getStringExtra("type") as String?).toString()
         userId = GlobalCache.getInstance(this).loginInfo.userId
 
         if (like == "like") {

@@ -77,7 +77,7 @@ class OddJobRewordHolder(itemView: View) : VBaseHolder<JobRewardModel?>(itemView
             val addname =
                 if (mData!!.jobLocationTypeCode == 3) "在线干活" else "在家干活"
             // An empty address list or a blank first entry shows the work mode instead
-            val address = if (addresses == null || addresses.isNotEmpty()) if (!TextUtils.isEmpty(
+            val address = if (addresses != null && addresses.isNotEmpty()) if (!TextUtils.isEmpty(
                     addresses?.get(0).toString()
                 )
             ) addresses?.get(0).toString() else addname else addname

@@ -36,7 +36,7 @@ class PushOddJobRewardActivity : BaseActivity<PushOddJobRewardContract.View, Pus
      * "null".
      */
     private val jobId: String by lazy {
-        intent.getStringExtra("job_id").toString()
+        (intent.getStringExtra("job_id") as String?).toString()
     }
 
     private val model : JobReward? by lazy {

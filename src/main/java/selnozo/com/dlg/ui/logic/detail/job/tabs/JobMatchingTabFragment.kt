@@ -65,7 +65,7 @@ class JobMatchingTabFragment :
         super.onCreate(savedInstanceState)
         // Missing arguments leave the defaults: status 0, empty id, not rewarded.
         arguments?.let {
-            paramTabType = it.getString("arg_tab_type").toString()
+            paramTabType = (it.getString("arg_tab_type") as String?).toString()
             status = it.getInt("status",0)
             id = it.getString("id", "")
             isReward = it.getBoolean("is_reward", false)

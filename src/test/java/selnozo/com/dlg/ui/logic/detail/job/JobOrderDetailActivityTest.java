@@ -1,0 +1,58 @@
+package selnozo.com.dlg.ui.logic.detail.job;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static selnozo.com.dlg.TestBackend.waitUntil;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.lanvovia.network.HttpProxy;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import selnozo.com.dlg.R;
+import selnozo.com.dlg.TestBackend;
+import selnozo.com.dlg.ui.logic.detail.Published;
+import selnozo.com.dlg.ui.main.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobOrderDetailActivityTest {
+
+    /** J7: a job taken off the shelf is shown, confirmed in edit mode and so put back on the shelf. */
+    @Test
+    public void confirmingAnEditedOffShelfJobPutsItBackOnTheShelf() {
+        TestBackend.get();
+        Application app = ApplicationProvider.getApplicationContext();
+        TestBackend.logIn(app, "13800000071");
+        int jobId = Published.job("搬家帮手");
+        Published.call(HttpProxy.getInstance().getApiService().jobOff(String.valueOf(jobId)));
+        assertEquals(4, Published.call(HttpProxy.getInstance().getCoreLogicApiService()
+                .getJobDetail(String.valueOf(jobId))).getStatus());
+
+        Intent intent = new Intent(app, JobOrderDetailActivity.class)
+                .putExtra("extra_job_id", String.valueOf(jobId))
+                .putExtra("extra_job_show_table", false)
+                .putExtra("extra_job_edit", true)
+                .putExtra("extra_job_shelf", true);
+        JobOrderDetailActivity activity = Robolectric.buildActivity(JobOrderDetailActivity.class, intent).setup().get();
+        TextView title = activity.findViewById(R.id.tv_title);
+        waitUntil(() -> "搬家帮手".contentEquals(title.getText()));
+        assertEquals("零工修改", ((TextView) activity.findViewById(R.id.top_title)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_confirm).getVisibility());
+
+        activity.findViewById(R.id.tv_confirm).performClick();
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, Published.call(HttpProxy.getInstance().getCoreLogicApiService()
+                .getJobDetail(String.valueOf(jobId))).getStatus());
+    }
+}
