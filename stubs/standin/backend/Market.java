@@ -330,7 +330,7 @@ final class Market {
          if (!onShelf(item) || Double.isNaN(x) || Double.isNaN(y) || km(lat, lng, y, x) > NEAR_KM) continue;
          if (me != null && String.valueOf(me.id).equals(String.valueOf(intOf(item.get("user_id"))))) continue;
          if (me != null && disliked(me, all == b.jobs ? 3 : 2, item.get("id"))) continue;
-         near.add(withOwner(item));
+         near.add(withWage(withOwner(item), all == b.jobs ? "jobWage" : "serviceWage"));
       }
       nearestFirst(near, lat, lng);
       Map<String, Object> data = page(call, near, b.baseUrl() + path);
@@ -450,7 +450,7 @@ final class Market {
       if (!answer.containsKey("user") && owner != null && b.orders != null) {
          answer.put("user", b.orders.person(b.accounts.byId(owner)));
       }
-      return Backend.ok(answer);
+      return Backend.ok(withWage(answer, type == 1 ? "jobWage" : "serviceWage"));
    }
 
    // ---- publishing a job, editing a job or service, taking it off and back on the shelf ----
@@ -615,6 +615,47 @@ final class Market {
          }
       }
       return Backend.fail(404, "分类不存在");
+   }
+
+   /**
+    * A copy of the item with its wage as the server labels it ("wage_string": one text per way of
+    * paying in its jobWage / serviceWage: by time, by piece, base pay plus commission), unless the
+    * item carries one already. The cards show it (NearJobBean reads it as a non-null list).
+    */
+   private static Map<String, Object> withWage(Map<String, Object> item, String wageField) {
+      if (item.get("wage_string") instanceof List) return item;
+      List<String> labels = new ArrayList<>();
+      Object wage = item.get(wageField);
+      if (wage instanceof Map) {
+         Map<?, ?> w = (Map<?, ?>) wage;
+         if (w.get("byTime") instanceof Map) {
+            Map<?, ?> t = (Map<?, ?>) w.get("byTime");
+            labels.add(amount(t.get("wageByTime")) + unit(t.get("timeUnitName")));
+         }
+         if (w.get("byCommission") instanceof Map) {
+            Map<?, ?> c = (Map<?, ?>) w.get("byCommission");
+            labels.add(amount(c.get("wageByCommission")) + unit(c.get("commissionUnitName")));
+         }
+         if (w.get("byTimeCommission") instanceof Map) {
+            Map<?, ?> tc = (Map<?, ?>) w.get("byTimeCommission");
+            labels.add(amount(tc.get("wageByTimeCommission")) + unit(tc.get("timeUnitName")) + "+"
+                  + amount(tc.get("wageByCommission")) + unit(tc.get("commissionUnitName")));
+         }
+      }
+      Map<String, Object> copy = new LinkedHashMap<>(item);
+      copy.put("wage_string", labels);
+      return copy;
+   }
+
+   /** A sum as text: whole numbers without ".0". */
+   private static String amount(Object value) {
+      double n = number(value);
+      if (Double.isNaN(n)) return value == null ? "" : String.valueOf(value);
+      return n == Math.rint(n) ? String.valueOf((long) n) : String.valueOf(n);
+   }
+
+   private static String unit(Object value) {
+      return value == null ? "" : String.valueOf(value);
    }
 
    /**

@@ -45,6 +45,10 @@ final class Orders {
       b.route("GET", "order/employer/check_user_location", true, this::workerLocation);
       b.route("POST", "user/whether_accpet/{id}", true, this::whetherAccept);
       b.route("GET", "services/matching_context", true, this::matchingContext);
+      for (String kind : new String[] {"forbid_service", "forbid_employee", "priority_service", "forbid_job",
+            "forbid_employer", "priority_job"}) {
+         b.route("POST", "user/" + kind, true, call -> prefer(call, kind));
+      }
       b.route("POST", "order/employer/cancel", true, call -> cancel(call, true, false));
       b.route("POST", "order/employer/duty_cancel", true, call -> cancel(call, true, true));
       b.route("POST", "order/employee/cancel", true, call -> cancel(call, false, false));
@@ -301,6 +305,23 @@ final class Orders {
             ? "撮合中：已邀请" + invited + "人，" + waiting + "人待确认"
             : "已下架");
       return Backend.ok(data);
+   }
+
+   /**
+    * What each account chose after evaluating someone: its id to kind (forbid_service,
+    * forbid_employee, priority_service from an employer; forbid_job, forbid_employer, priority_job
+    * from a worker) to the account ids it named.
+    */
+   final Map<Integer, Map<String, java.util.Set<Integer>>> preferences = new java.util.HashMap<>();
+
+   /** POST user/forbid_*|priority_*, form user_id: records the caller's choice about that account. */
+   private Backend.Reply prefer(Backend.Call call, String kind) {
+      Integer userId = Market.intOf(call.form("user_id"));
+      if (userId == null || b.accounts.byId(userId) == null) return Backend.fail(404, "用户不存在");
+      if (userId == call.me.id) return Backend.fail(400, "不能选择自己");
+      preferences.computeIfAbsent(call.me.id, k -> new java.util.HashMap<>())
+            .computeIfAbsent(kind, k -> new java.util.LinkedHashSet<>()).add(userId);
+      return Backend.ok(null);
    }
 
    /** POST user/whether_accpet/{id} (sub-order id), form code 1 accept, 2 refuse: answers a sub-order waiting to be confirmed. */

@@ -8,6 +8,7 @@ import static selnozo.com.dlg.TestBackend.settle;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -35,6 +37,7 @@ import java.util.Map;
 import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.ui.like.selectactivity.LikeSelectTimeActivity;
+import selnozo.com.dlg.ui.logic.detail.common.CommonDetailGroupOrdersPopupActivity;
 import selnozo.com.dlg.ui.main.MainActivity;
 
 /** Swipe cards (J3): a nearby person's card, the member gate on IM, "not interested" with a reason. */
@@ -122,6 +125,36 @@ public class LikeActivityTest {
         assertEquals("extra_type_job", toMain.getStringExtra("extra_type"));
         NearJobBean job = HttpProxy.getInstance().getApiService().getJob(toMain.getStringExtra("extra_id")).blockingFirst().getData();
         assertEquals("上门保洁", job.getJobTitle());
+    }
+
+    /** A nearby job's card: "愿意接单" (services/job_invite) opens the order popup, the worker waiting for the owner to confirm. */
+    @Test
+    public void takingANearbyJobFromItsCardOpensTheOrderPopup() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        TestBackend.logIn(app, "13800000325");
+        Map<String, Object> job = map("jobTitle", "搬家帮手", "longitude", 100.231, "latitude", 25.601,
+                "jobWage", map("byTime", map("wageByTime", "60", "timeUnitName", "元/时")));
+        int jobId = HttpProxy.getInstance().getApiService().jobCreate(job).blockingFirst().getData().getId();
+
+        TestBackend.logIn(app, "13800000326");
+        LocationUtils.longitude = 100.230;
+        LocationUtils.latitude = 25.600;
+        LikeActivity like = Robolectric.buildActivity(LikeActivity.class).setup().get();
+        View[] card = new View[1];
+        settle(() -> (card[0] = TestBackend.findText(like.getWindow().getDecorView(), "搬家帮手")) != null);
+        while (card[0].findViewById(R.id.tvWhetherAgree) == null) card[0] = (View) card[0].getParent();
+        assertEquals("[60元/时]", ((TextView) card[0].findViewById(R.id.tv_price_type)).getText().toString());
+        card[0].findViewById(R.id.tvWhetherAgree).performClick();
+        settle(() -> ShadowToast.showedToast("接单成功"));
+
+        Intent toPopup = shadowOf(like).getNextStartedActivity();
+        assertEquals(CommonDetailGroupOrdersPopupActivity.class.getName(), toPopup.getComponent().getClassName());
+        CommonDetailGroupOrdersPopupActivity popup =
+                Robolectric.buildActivity(CommonDetailGroupOrdersPopupActivity.class, toPopup).setup().get();
+        RecyclerView tabs = popup.findViewById(R.id.rvPopup);
+        settle(() -> tabs.getAdapter() != null && tabs.getAdapter().getItemCount() == 1);
+        assertEquals("wait_accept", HttpProxy.getInstance().getCoreLogicApiService()
+                .todaySubOrdersByJob(String.valueOf(jobId)).blockingFirst().getData().getList().get(0).getType());
     }
 
     private static Map<String, Object> map(Object... pairs) {

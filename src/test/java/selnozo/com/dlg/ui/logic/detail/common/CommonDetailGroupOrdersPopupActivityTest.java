@@ -1,0 +1,260 @@
+package selnozo.com.dlg.ui.logic.detail.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static selnozo.com.dlg.TestBackend.waitUntil;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.lanvovia.model.job.DataList;
+import com.lanvovia.network.HttpProxy;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import selnozo.com.dlg.R;
+import selnozo.com.dlg.TestBackend;
+import selnozo.com.dlg.ui.logic.detail.Published;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonDetailGroupOrdersPopupActivityTest {
+
+    /** The waiting-to-confirm tabs play a voice prompt: the host's media player needs to know the sounds. */
+    @Before
+    public void sounds() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+    }
+
+    /**
+     * J9: the employer's popup shows the on-shelf job's matching tab and the invited worker
+     * waiting to be confirmed; refusing with a reason ends that sub-order.
+     */
+    @Test
+    public void theEmployerRefusesAWorkerWaitingToBeConfirmed() {
+        int jobId = jobWithInvitedWorker("13800000072", "13800000073");
+        CommonDetailGroupOrdersPopupActivity popup = open(jobId, null);
+        RecyclerView tabs = tabs(popup, 2);
+        assertEquals("撮合中", tabText(tabs, 0));
+        assertEquals("待确认", tabText(tabs, 1));
+
+        tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        clickShown(popup, R.id.tvWhetherRefuse);
+        pickFirstReason();
+
+        waitUntil(() -> group(jobId, "cancel") != null);
+        assertEquals("已拒绝", group(jobId, "cancel").getList().get(0).getContext());
+        assertNull(group(jobId, "wait_accept"));
+    }
+
+    /** The matching tab tells how matching goes, and takes the job off the shelf after a yes. */
+    @Test
+    public void theMatchingTabTakesTheJobOffTheShelf() {
+        int jobId = jobWithInvitedWorker("13800000081", "13800000082");
+        CommonDetailGroupOrdersPopupActivity popup = open(jobId, null);
+        tabs(popup, 2);
+        waitUntil(() -> "撮合中：已邀请1人，1人待确认".contentEquals(((TextView) popup.findViewById(R.id.tv_tips)).getText()));
+
+        clickShown(popup, R.id.tvDelete);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("是否下架该零工？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
+        ask.findViewById(R.id.tv_to_edit).performClick();
+
+        waitUntil(() -> "待确认".equals(tabText(popup.findViewById(R.id.rvPopup), 0)));
+        assertEquals(4, Published.call(HttpProxy.getInstance().getCoreLogicApiService()
+                .getJobDetail(String.valueOf(jobId))).getStatus());
+    }
+
+    /**
+     * Opened from a swipe card ("like") the employer accepts without the matching fee; the
+     * sub-order then waits to start, and cancelling it there with a reason ends it.
+     */
+    @Test
+    public void aWorkerAcceptedFromACardWaitsToStartUntilTheEmployerCancels() {
+        int jobId = jobWithInvitedWorker("13800000075", "13800000076");
+        CommonDetailGroupOrdersPopupActivity popup = open(jobId, "like");
+        RecyclerView tabs = tabs(popup, 1);
+        assertEquals("待确认", tabText(tabs, 0));
+
+        clickShown(popup, R.id.tvWhetherAgree);
+        waitUntil(() -> group(jobId, "wait_start") != null);
+        tabs = tabs(popup, 1);
+        waitUntil(() -> "待开工".equals(tabText(popup.findViewById(R.id.rvPopup), 0)));
+        tabs.findViewHolderForAdapterPosition(0).itemView.performClick();
+        clickShown(popup, R.id.tvIsDuty);
+        pickFirstReason();
+
+        waitUntil(() -> group(jobId, "cancel") != null);
+        assertEquals("雇主无责取消：价格太高", group(jobId, "cancel").getList().get(0).getContext());
+        assertNull(group(jobId, "wait_start"));
+    }
+
+    /**
+     * The worker's side: hired on a service from a card, the worker accepts in the popup
+     * (roles_master) and signs in from the waiting-to-start tab at the cached location.
+     */
+    @Test
+    public void aHiredWorkerAcceptsAndSignsIn() {
+        TestBackend.get();
+        Application app = ApplicationProvider.getApplicationContext();
+        int employer = TestBackend.logIn(app, "13800000077").getUserId();
+        TestBackend.logIn(app, "13800000078");
+        int serviceId = Published.service("修水管");
+        TestBackend.logIn(app, "13800000077");
+        Map<String, Object> hire = new LinkedHashMap<>();
+        hire.put("service_id", serviceId);
+        hire.put("source_user_id", employer);
+        boolean[] hired = new boolean[1];
+        HttpProxy.getInstance().inviteService(hire, new TestBackend.Answer<>(r -> hired[0] = true));
+        waitUntil(() -> hired[0]);
+        TestBackend.logIn(app, "13800000078");
+        com.lanvovia.common.cache.GlobalCache.getInstance(app).saveLocation("106.63", "26.647");
+
+        Intent intent = new Intent(app, CommonDetailGroupOrdersPopupActivity.class)
+                .putExtra("roles", "roles_master")
+                .putExtra("arg_order_id", String.valueOf(serviceId))
+                .putExtra("status", 1)
+                .putExtra("type", "like");
+        CommonDetailGroupOrdersPopupActivity popup =
+                Robolectric.buildActivity(CommonDetailGroupOrdersPopupActivity.class, intent).setup().get();
+        assertEquals("待确认", tabText(tabs(popup, 1), 0));
+        clickShown(popup, R.id.tvWhetherAgree);
+        waitUntil(() -> "待开工".equals(tabText(popup.findViewById(R.id.rvPopup), 0)));
+        clickShown(popup, R.id.tvEmployeeSignIn);
+
+        waitUntil(() -> "干活中".equals(tabText(popup.findViewById(R.id.rvPopup), 0)));
+        assertEquals("已签到，干活中", serviceGroup(serviceId, "working").getList().get(0).getContext());
+    }
+
+    /**
+     * A worker who signed in and out waits to be paid; the employer pays the wage with oranges
+     * from the 待支付 tab, and the sub-order waits to be evaluated.
+     */
+    @Test
+    public void theEmployerPaysAWorkerWhoSignedOut() {
+        int jobId = jobWithInvitedWorker("13800000079", "13800000080");
+        int subOrder = group(jobId, "wait_accept").getList().get(0).getId();
+        String no = group(jobId, "wait_accept").getList().get(0).getOrderNo();
+        Published.call(HttpProxy.getInstance().getCoreLogicApiService().postWhetherAccpe(String.valueOf(subOrder), 1));
+        Application app = ApplicationProvider.getApplicationContext();
+        TestBackend.logIn(app, "13800000080");
+        Published.call(HttpProxy.getInstance().getApiService().postOrderEmployeeSignIn(no, "106.63", "26.647"));
+        Published.call(HttpProxy.getInstance().getApiService().orderEmployeeSignOut(no, "106.63", "26.647"));
+        int employer = TestBackend.logIn(app, "13800000079").getUserId();
+        TestBackend.get().credit("13800000079", "0", "100");
+        com.lanvovia.common.cache.GlobalCache.getInstance(app).saveUserInfo(Published.call(
+                HttpProxy.getInstance().getApiService().userInfo("user", "user_info", String.valueOf(employer))));
+
+        CommonDetailGroupOrdersPopupActivity popup = open(jobId, null);
+        RecyclerView tabs = tabs(popup, 2);
+        assertEquals("待支付", tabText(tabs, 1));
+        tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        clickShown(popup, R.id.tvPay);
+        Dialog pay = ShadowDialog.getLatestDialog();
+        pay.findViewById(R.id.tvChengzi).performClick();
+        pay.findViewById(R.id.tv_to_pay).performClick();
+
+        waitUntil(() -> group(jobId, "wait_evalute") != null);
+        assertEquals("70", TestBackend.get().account("13800000079").get("withdrawal"));
+        waitUntil(() -> "待评价".equals(tabText(popup.findViewById(R.id.rvPopup), 1)));
+    }
+
+    private static DataList serviceGroup(int serviceId, String type) {
+        for (DataList g : Published.call(HttpProxy.getInstance().getCoreLogicApiService()
+                .todaySubOrdersByService(String.valueOf(serviceId))).getList()) {
+            if (g.getType().equals(type)) return g;
+        }
+        return null;
+    }
+
+    /** The employer's on-shelf job with the worker invited to it (waiting to be confirmed); the employer is logged in. */
+    private static int jobWithInvitedWorker(String employerPhone, String workerPhone) {
+        TestBackend.get();
+        Application app = ApplicationProvider.getApplicationContext();
+        int worker = TestBackend.logIn(app, workerPhone).getUserId();
+        TestBackend.logIn(app, employerPhone);
+        int jobId = Published.job("刷墙");
+        Map<String, Object> invite = new LinkedHashMap<>();
+        invite.put("job_id", jobId);
+        invite.put("source_user_id", worker);
+        boolean[] invited = new boolean[1];
+        HttpProxy.getInstance().inviteJob(invite, new TestBackend.Answer<>(r -> invited[0] = true));
+        waitUntil(() -> invited[0]);
+        return jobId;
+    }
+
+    private static CommonDetailGroupOrdersPopupActivity open(int jobId, String type) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CommonDetailGroupOrdersPopupActivity.class)
+                .putExtra("roles", "roles_job")
+                .putExtra("arg_order_id", String.valueOf(jobId))
+                .putExtra("status", 1);
+        if (type != null) intent.putExtra("type", type);
+        return Robolectric.buildActivity(CommonDetailGroupOrdersPopupActivity.class, intent).setup().get();
+    }
+
+    /** The tab strip once it holds count tabs, laid out. */
+    private static RecyclerView tabs(CommonDetailGroupOrdersPopupActivity popup, int count) {
+        waitUntil(() -> {
+            RecyclerView tabs = popup.findViewById(R.id.rvPopup);
+            return tabs.getAdapter() != null && tabs.getAdapter().getItemCount() == count;
+        });
+        RecyclerView tabs = popup.findViewById(R.id.rvPopup);
+        layOut(tabs);
+        return tabs;
+    }
+
+    private static String tabText(RecyclerView tabs, int position) {
+        layOut(tabs);
+        RecyclerView.ViewHolder holder = tabs.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : ((TextView) holder.itemView).getText().toString();
+    }
+
+    private static void clickShown(CommonDetailGroupOrdersPopupActivity popup, int id) {
+        try {
+            waitUntil(() -> popup.findViewById(id) != null && popup.findViewById(id).isShown());
+        } catch (AssertionError e) {
+            StringBuilder why = new StringBuilder(popup.getResources().getResourceEntryName(id));
+            for (View v = popup.findViewById(id); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                why.append(" < ").append(v.getClass().getSimpleName()).append(v.getVisibility() == View.VISIBLE ? "" : ":hidden");
+            }
+            throw new AssertionError("not shown: " + why, e);
+        }
+        popup.findViewById(id).performClick();
+    }
+
+    /** Picks the first reason of the reason popup just shown. */
+    private static void pickFirstReason() {
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        RecyclerView list = reasons.findViewById(R.id.rv_reason);
+        layOut(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+
+    private static DataList group(int jobId, String type) {
+        for (DataList g : Published.call(HttpProxy.getInstance().getCoreLogicApiService()
+                .todaySubOrdersByJob(String.valueOf(jobId))).getList()) {
+            if (g.getType().equals(type)) return g;
+        }
+        return null;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+}
