@@ -31,8 +31,8 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * The server. Every answer is HTTP 200 with JSON {"code": 200, "msg": "...", "data": ...}; failures
  * use another code (400 bad input, 401 not logged in, 404 unknown path or id, 405 wrong method,
- * 500 server error). To add an endpoint: one route(...) line in the constructor and a handler
- * method below.
+ * 500 server error). To add an endpoint: one route(...) line in the constructor, or in the domain
+ * class (Market, Orders, Wallet, Broker, Social) that the constructor creates, and a handler method.
  */
 public final class Backend {
 
@@ -112,8 +112,7 @@ public final class Backend {
    private final List<Request> requests = new ArrayList<>();
    private final java.util.Set<String> switchedOff = new java.util.HashSet<>();
    private HttpServer server;
-   /** Published jobs and services, each a map with at least "user_id" and "status"; the publishing
-    * endpoints are not in yet, so both stay empty. */
+   /** Published jobs and services, each a map with at least "user_id" and "status" (Market publishes them). */
    final List<Map<String, Object>> jobs = new ArrayList<>();
    final List<Map<String, Object>> services = new ArrayList<>();
    static final int PAGE_SIZE = 10;

@@ -1,3 +1,4 @@
+// Stand-in for the app's backend server: brokers and bounties (agent hub, fishpond, invites, income, job and service rewards).
 package standin.backend;
 
 import java.util.ArrayList;

@@ -1,3 +1,5 @@
+// Stand-in for the app's backend server: jobs and services (publish, edit, shelve, nearby lists, map points, categories,
+// uploads, invites, dislikes, the home order strip).
 package standin.backend;
 
 import java.util.ArrayList;

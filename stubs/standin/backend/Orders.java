@@ -1,3 +1,4 @@
+// Stand-in for the app's backend server: sub-orders between an employer and a worker and the moves between their states.
 package standin.backend;
 
 import java.util.ArrayList;

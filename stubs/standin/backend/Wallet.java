@@ -1,3 +1,5 @@
+// Stand-in for the app's backend server: wallet and payments (pay password, bank cards, withdraw, Alipay account,
+// member types, orange balance pay, prepay orders that stay unpaid).
 package standin.backend;
 
 import com.google.gson.JsonElement;
