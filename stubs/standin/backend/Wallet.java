@@ -220,7 +220,8 @@ final class Wallet {
    /**
     * POST user/orange_pay, JSON {gold_amount, silver_amount, pay_source}: takes gold_amount oranges
     * from the caller (not more than the balance). pay_source 5 pays for a bounty: the caller's
-    * newest unpaid one starts running (Broker). Answers the balance left.
+    * newest unpaid one starts running (Broker); pay_source 4 the price of a member type makes the
+    * caller a member of its grade. Answers the balance left.
     */
    private Backend.Reply orangePay(Backend.Call call) {
       JsonObject body;
@@ -245,6 +246,12 @@ final class Wallet {
       if (source == 5 && b.broker != null) b.broker.payLatest(call.me);
       call.me.profile.put("withdrawal", String.valueOf(balance - gold));
       if (wages != null) b.orders.markPaid(wages);
+      // a membership (pay_source 4): the grade whose price was paid
+      if (source == 4) {
+         for (Map<String, Object> type : MEMBER_TYPES) {
+            if (String.valueOf(gold).equals(type.get("price"))) call.me.profile.put("is_member", type.get("grade"));
+         }
+      }
       return Backend.ok(String.valueOf(balance - gold));
    }
 }

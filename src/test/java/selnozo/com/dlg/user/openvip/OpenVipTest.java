@@ -34,7 +34,7 @@ import selnozo.com.dlg.TestBackend;
 import standin.backend.Backend;
 import standin.backend.Request;
 
-/** Buying a membership (J8): the orange balance must cover the price; Alipay ends unpaid. */
+/** Buying a membership (J8): the orange balance must cover the price; Alipay ends unpaid; oranges buy it. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenVipTest {
 
@@ -85,5 +85,30 @@ public class OpenVipTest {
         assertTrue(prepay.form.get("call_back_url").endsWith("/user/be_member/1"));
         assertEquals(0, backend.account(phone).get("is_member"));
         assertFalse(vip.isFinishing());
+    }
+
+    @Test
+    public void payingThePriceInOrangesMakesTheUserAMember() {
+        String phone = "13800000312";
+        UserLoginModel login = TestBackend.logIn(app, phone);
+        backend.credit(phone, "0", "60");
+        UserInfoModel[] info = new UserInfoModel[1];
+        HttpProxy.getInstance().userInfo(String.valueOf(login.getUserId()), new TestBackend.Answer<UserInfoModel>(r -> info[0] = r));
+        waitUntil(() -> info[0] != null);
+        GlobalCache.getInstance(app).saveUserInfo(info[0]);
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/user/OpenVipActivity").navigation(host);
+        OpenVipActivity vip = Robolectric.buildActivity(OpenVipActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        waitUntil(() -> ((TextView) vip.findViewById(R.id.tv_employer)).getText().toString().contains("50元"));
+        ((RadioButton) vip.findViewById(R.id.rb1)).setChecked(true);
+        vip.findViewById(R.id.tv_submit).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        popup.findViewById(R.id.tvChengzi).performClick();
+        popup.findViewById(R.id.tv_to_pay).performClick();
+
+        waitUntil(() -> GlobalCache.getInstance(app).getUserInfo().getBase().getIs_member() > 0);
+        assertEquals("10", backend.account(phone).get("withdrawal"));
+        assertTrue(vip.isFinishing());
     }
 }
