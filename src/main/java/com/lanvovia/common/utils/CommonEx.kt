@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.Gravity
 import android.widget.Toast
-import com.google.gson.Gson
+import com.lanvovia.common.utils.gson.GsonUtil
 import com.lanvovia.common.App
 
 /**
@@ -54,17 +54,14 @@ fun Context.getStatusHeight(): Int {
 
 fun String.isNumber(): Boolean = isNotEmpty() && all { it.isDigit() }
 
-fun Any.toJson(): String = Gson().toJson(this)
+fun Any.toJson(): String = GsonUtil.toJson(this)
 
 /**
  * Starts the activity T from this context, the intent filled by [block] (extras); from a context
  * that is no activity, in a new task.
  */
-inline fun <reified T : android.app.Activity> Context.startActivity(block: Intent.() -> Unit = {}) {
-    val intent = Intent(this, T::class.java).apply(block)
-    if (this !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    startActivity(intent)
-}
+inline fun <reified T : android.app.Activity> Context.startActivity(block: Intent.() -> Unit = {}) =
+    T::class.java.startActivity(this, block)
 
 /**
  * Starts the activity T from this context with the extras that [block] puts in its intent (the
@@ -77,7 +74,7 @@ inline fun <reified T : android.app.Activity> Context.jumpIntent(block: Intent.(
  * Starts this activity class from [context], the intent filled by [block] (the form
  * `XActivity::class.java.startActivity(this) { putExtra(..) }`).
  */
-fun <T : android.app.Activity> Class<T>.startActivity(context: Context, block: Intent.() -> Unit = {}) {
+inline fun <T : android.app.Activity> Class<T>.startActivity(context: Context, block: Intent.() -> Unit = {}) {
     val intent = Intent(context, this).apply(block)
     if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(intent)
