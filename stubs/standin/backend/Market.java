@@ -351,8 +351,7 @@ final class Market {
             Map<String, Object> tab = new LinkedHashMap<>();
             tab.put("id", intOf(item.get("id")));
             tab.put("name", String.valueOf(item.get(type == 1 ? "jobTitle" : "serviceTitle")));
-            Integer orders = intOf(item.get("order_counts"));
-            tab.put("order_counts", orders == null ? 0 : orders);
+            tab.put("order_counts", b.orders == null ? 0 : b.orders.count(type, item.get("id")));
             tab.put("type", type);
             tabs.add(tab);
          }
@@ -510,6 +509,16 @@ final class Market {
       job.put("updated_time", time);
       b.jobs.add(job);
       return Backend.ok(new LinkedHashMap<>(job));
+   }
+
+   /** The latest job that the employer published to hire the service of that id (the like wizard's), or null. */
+   Map<String, Object> hire(Object serviceId, int employer) {
+      Map<String, Object> found = null;
+      for (Map<String, Object> job : b.jobs) {
+         if (String.valueOf(intOf(serviceId)).equals(String.valueOf(intOf(job.get("service_id"))))
+               && String.valueOf(employer).equals(String.valueOf(intOf(job.get("user_id"))))) found = job;
+      }
+      return found;
    }
 
    /** The caller's own job (type 1) or service (type 2) named by the path's id, or null. */

@@ -150,6 +150,15 @@ final class Orders {
       return out;
    }
 
+   /** How many sub-orders there are on the job (type 1) or service (type 2) of that id. */
+   int count(int type, Object itemId) {
+      int n = 0;
+      for (Map<String, Object> order : subOrders) {
+         if ((int) order.get("type") == type && String.valueOf(order.get("item_id")).equals(String.valueOf(Market.intOf(itemId)))) n++;
+      }
+      return n;
+   }
+
    /** Marks these sub-orders paid: waiting to pay → waiting to be evaluated. */
    void markPaid(List<Map<String, Object>> orders) {
       for (Map<String, Object> order : orders) paid(String.valueOf(order.get("orderNo")));
@@ -204,6 +213,9 @@ final class Orders {
       return g;
    }
 
+   private static final String[] JOB_FIELDS = {"jobTitle", "jobStartDate", "jobEndDate", "jobStartTime", "jobEndTime",
+         "jobContactPhone"};
+
    /** A sub-order as SubOrderDataList JSON, seen by me: source_user is the other side. */
    private Map<String, Object> view(Map<String, Object> order, Map<String, Object> item, Accounts.Account me) {
       Map<String, Object> v = new LinkedHashMap<>();
@@ -220,22 +232,27 @@ final class Orders {
       Map<String, Object> summary = new LinkedHashMap<>();
       summary.put("id", Market.intOf(item.get("id")));
       summary.put("status", Market.intOf(item.get("status")) == null ? 0 : Market.intOf(item.get("status")));
-      String[] fields = type == 1
-            ? new String[] {"jobTitle", "jobStartDate", "jobEndDate", "jobStartTime", "jobEndTime", "jobContactPhone"}
-            : new String[] {"serviceTitle", "serviceDescription"};
+      String[] fields = type == 1 ? JOB_FIELDS : new String[] {"serviceTitle", "serviceDescription"};
       for (String f : fields) summary.put(f, item.get(f) == null ? "" : String.valueOf(item.get(f)));
-      if (type == 1) {
-         // the wage types (1 by time, 2 by piece, 3 both); the pay tab reads the first
-         List<Integer> codes = new ArrayList<>();
-         if (item.get("jobWageTypeCode") instanceof List) {
-            for (Object c : (List<?>) item.get("jobWageTypeCode")) {
-               if (Market.intOf(c) != null) codes.add(Market.intOf(c));
-            }
-         }
-         if (codes.isEmpty()) codes.add(1);
-         summary.put("jobWageTypeCode", codes);
-      }
       v.put(type == 1 ? "job" : "service", summary);
+      // the job part, whose wage types (1 by time, 2 by piece, 3 both) the tabs read first: a job's own; on a
+      // service, the employer's job that hired it (the like wizard's), else the service's wage types
+      Map<String, Object> job = type == 1 ? summary : new LinkedHashMap<>();
+      Map<String, Object> hire = type == 1 ? item : b.market.hire(item.get("id"), (int) order.get("employer"));
+      Object wageTypes = hire == null ? item.get("serviceWageTypeCode") : hire.get("jobWageTypeCode");
+      if (type == 2 && hire != null) {
+         job.put("id", Market.intOf(hire.get("id")));
+         for (String f : JOB_FIELDS) job.put(f, hire.get(f) == null ? "" : String.valueOf(hire.get(f)));
+      }
+      List<Integer> codes = new ArrayList<>();
+      if (wageTypes instanceof List) {
+         for (Object c : (List<?>) wageTypes) {
+            if (Market.intOf(c) != null) codes.add(Market.intOf(c));
+         }
+      }
+      if (codes.isEmpty()) codes.add(1);
+      job.put("jobWageTypeCode", codes);
+      v.put("job", job);
       Map<String, Object> price = new LinkedHashMap<>();
       String wage = type == 1 ? text(item.get("jobWageByTime")) : text(item.get("serviceWagePerHour"));
       price.put("time_price", wage);

@@ -129,6 +129,14 @@ public class HomeFragmentTest {
     public void theOrderStripListsMyServicesAndOpensTheirDetail() {
         TestBackend.logIn(app, "13900000052");
         int mine = publishService("保洁", 26.647, 106.630);
+        int employer = TestBackend.logIn(app, "13900000054").getUserId();
+        Map<String, Object> hire = new LinkedHashMap<>();
+        hire.put("service_id", mine);
+        hire.put("source_user_id", employer);
+        boolean[] hired = new boolean[1];
+        HttpProxy.getInstance().inviteService(hire, new TestBackend.Answer<>(r -> hired[0] = true));
+        waitUntil(() -> hired[0]);
+        TestBackend.logIn(app, "13900000052");
 
         HomeFragment home = openHome();
         RecyclerView strip = home.requireView().findViewById(R.id.rv_home_orders);
@@ -136,6 +144,7 @@ public class HomeFragmentTest {
         assertEquals(View.VISIBLE, home.requireView().findViewById(R.id.ll_home_orders).getVisibility());
         strip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
         strip.layout(0, 0, 1080, 200);
+        assertEquals("1", ((TextView) strip.getChildAt(0).findViewById(R.id.home_tab_tv_order_counts)).getText().toString());
         strip.getChildAt(0).performClick();
 
         Intent next = shadowOf(app).getNextStartedActivity();

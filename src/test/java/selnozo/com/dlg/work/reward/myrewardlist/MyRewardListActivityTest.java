@@ -1,6 +1,7 @@
 package selnozo.com.dlg.work.reward.myrewardlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static selnozo.com.dlg.TestBackend.waitUntil;
 
 import android.app.Application;
@@ -29,8 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
+import selnozo.com.dlg.ui.logic.detail.job.JobOrderDetailActivity;
+import selnozo.com.dlg.ui.logic.detail.service.ServiceOrderDetailActivity;
 
-/** J14: my bounties, listed, paused and resumed from their popup. */
+/** J14: my bounties, listed, paused and resumed from their popup, which opens the bounty's job or service. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRewardListActivityTest {
 
@@ -45,7 +48,7 @@ public class MyRewardListActivityTest {
     }
 
     @Test
-    public void aRunningJobBountyIsListedAndPausedFromItsPopup() {
+    public void aRunningJobBountyIsListedOpensItsJobAndIsPausedFromItsPopup() {
         HttpProxy http = HttpProxy.getInstance();
         TestBackend.logIn(app, "13800000161");
         TestBackend.get().setOranges("13800000161", 30);
@@ -68,6 +71,11 @@ public class MyRewardListActivityTest {
             return rows[0] != null && rows[0].getChildCount() == 1;
         });
         rows[0].getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_info_view).performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(JobOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(String.valueOf(jobId), detail.getStringExtra("extra_job_id"));
+        rows[0].getChildAt(0).performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
         View pause = popup.findViewById(R.id.tv_kuosan);
         pause.performClick();
@@ -78,7 +86,7 @@ public class MyRewardListActivityTest {
     }
 
     @Test
-    public void aPausedServiceBountyResumesFromItsPopup() {
+    public void aPausedServiceBountyOpensItsServiceAndResumesFromItsPopup() {
         HttpProxy http = HttpProxy.getInstance();
         TestBackend.logIn(app, "13800000162");
         TestBackend.get().setOranges("13800000162", 15);
@@ -100,6 +108,11 @@ public class MyRewardListActivityTest {
             rows[0] = list.findViewById(R.id.recycler);
             return rows[0] != null && rows[0].getChildCount() == 1;
         });
+        rows[0].getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_info_view).performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(ServiceOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(String.valueOf(serviceId), detail.getStringExtra("extra_service_id"));
         rows[0].getChildAt(0).performClick();
         TextView resume = ShadowDialog.getLatestDialog().findViewById(R.id.tv_kuosan);
         assertEquals("继续悬赏", resume.getText().toString());

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import butterknife.BindView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.TypeReference
 import com.blankj.utilcode.util.ToastUtils
@@ -38,6 +39,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
 
+@Route(path = "/work/EmployerOrderDetailActivity")
 class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrderDetailPresenter>(), JobOrderDetailContract.View{
     override var mPresenter =  JobOrderDetailPresenter()
 

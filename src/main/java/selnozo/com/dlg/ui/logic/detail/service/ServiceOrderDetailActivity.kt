@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.lanvovia.common.base.BaseActivity
 import com.lanvovia.common.rx.CommonSchedulers
@@ -40,6 +41,7 @@ import unnamed.PermissionListener
 import unnamed.PermissionsUtils
 
 /**服务单详情页面*/
+@Route(path = "/work/EmployeOrderDetailActivity")
 class ServiceOrderDetailActivity : BaseActivity<ServiceOrderDetailContract.View, ServiceOrderDetailPresenter>(), ServiceOrderDetailContract.View {
 
     @BindView(R2.id.topback)

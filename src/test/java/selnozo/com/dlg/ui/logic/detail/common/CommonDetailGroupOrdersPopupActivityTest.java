@@ -138,6 +138,35 @@ public class CommonDetailGroupOrdersPopupActivityTest {
 
         waitUntil(() -> "干活中".equals(tabText(popup.findViewById(R.id.rvPopup), 0)));
         assertEquals("已签到，干活中", serviceGroup(serviceId, "working").getList().get(0).getContext());
+
+        clickShown(popup, R.id.tvEmployeeSignOut);
+        waitUntil(() -> "待收款".equals(tabText(popup.findViewById(R.id.rvPopup), 0)));
+        assertEquals("已签退，等待雇主支付", serviceGroup(serviceId, "wait_pay").getList().get(0).getContext());
+    }
+
+    /** The provider's own on-shelf service: its matching tab takes it off the shelf after a yes, then offers it again. */
+    @Test
+    public void theServiceMatchingTabTakesTheServiceOffTheShelf() {
+        TestBackend.get();
+        Application app = ApplicationProvider.getApplicationContext();
+        TestBackend.logIn(app, "13800000083");
+        int serviceId = Published.service("搬家");
+        Intent intent = new Intent(app, CommonDetailGroupOrdersPopupActivity.class)
+                .putExtra("roles", "roles_master")
+                .putExtra("arg_order_id", String.valueOf(serviceId))
+                .putExtra("status", 1);
+        CommonDetailGroupOrdersPopupActivity popup =
+                Robolectric.buildActivity(CommonDetailGroupOrdersPopupActivity.class, intent).setup().get();
+        assertEquals("撮合中", tabText(tabs(popup, 1), 0));
+
+        clickShown(popup, R.id.tvDelete);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("是否下架该服务？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
+        ask.findViewById(R.id.tv_to_edit).performClick();
+
+        waitUntil(() -> popup.findViewById(R.id.tv_re_push).isShown());
+        assertEquals(4, Published.call(HttpProxy.getInstance().getCoreLogicApiService()
+                .serviceDetail(String.valueOf(serviceId))).getStatus());
     }
 
     /**

@@ -7,6 +7,7 @@ import static selnozo.com.dlg.TestBackend.waitUntil;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -22,6 +23,7 @@ import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.ui.logic.detail.Published;
 import selnozo.com.dlg.ui.main.MainActivity;
+import selnozo.com.dlg.work.employ.pereward.PERewardActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobOrderDetailActivityTest {
@@ -54,5 +56,34 @@ public class JobOrderDetailActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, Published.call(HttpProxy.getInstance().getCoreLogicApiService()
                 .getJobDetail(String.valueOf(jobId))).getStatus());
+    }
+
+    /** The job's wage changed in the 价格 editor shows on the detail, and 确定 stores it. */
+    @Test
+    public void anEditedWageShowsAndIsStoredOnConfirm() {
+        TestBackend.get();
+        Application app = ApplicationProvider.getApplicationContext();
+        TestBackend.logIn(app, "13800000084");
+        int jobId = Published.job("擦窗");
+        Intent intent = new Intent(app, JobOrderDetailActivity.class)
+                .putExtra("extra_job_id", String.valueOf(jobId))
+                .putExtra("extra_job_show_table", false)
+                .putExtra("extra_job_edit", true);
+        JobOrderDetailActivity detail = Robolectric.buildActivity(JobOrderDetailActivity.class, intent).setup().get();
+        waitUntil(() -> "擦窗".contentEquals(((TextView) detail.findViewById(R.id.tv_title)).getText()));
+
+        detail.findViewById(R.id.ll_payment).performClick();
+        Intent editor = shadowOf(detail).getNextStartedActivity();
+        PERewardActivity reward = Robolectric.buildActivity(PERewardActivity.class, editor).setup().get();
+        reward.findViewById(R.id.tv_jishi).performClick();
+        ((EditText) reward.findViewById(R.id.et_jishi)).setText("45");
+        reward.findViewById(R.id.next_step).performClick();
+        shadowOf(detail).receiveResult(editor, shadowOf(reward).getResultCode(), null);
+        assertEquals("计时：|45元/时", ((TextView) detail.findViewById(R.id.tv_baochou)).getText().toString());
+
+        detail.findViewById(R.id.tv_confirm).performClick();
+        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals("45", Published.call(HttpProxy.getInstance().getCoreLogicApiService()
+                .getJobDetail(String.valueOf(jobId))).getJobWage().getByTime().getWageByTime());
     }
 }

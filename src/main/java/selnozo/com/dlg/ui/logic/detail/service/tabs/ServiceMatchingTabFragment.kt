@@ -54,10 +54,10 @@ class ServiceMatchingTabFragment : BaseTabsActivity<FragmentServiceMatchingTabBi
         // success handlers below swap the same pair.
         if (status == 4) {
             requireView().findViewById<TextView>(R.id.tvDelete).visibility = View.GONE
-            requireView().findViewById<TextView>(R.id.tvRePush).visibility = View.VISIBLE
+            requireView().findViewById<TextView>(R.id.tv_re_push).visibility = View.VISIBLE
         } else {
             requireView().findViewById<TextView>(R.id.tvDelete).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(R.id.tvRePush).visibility = View.GONE
+            requireView().findViewById<TextView>(R.id.tv_re_push).visibility = View.GONE
         }
 
         // The reward entry shows only for status 1 and only when no reward has been set yet.
@@ -169,7 +169,7 @@ class ServiceMatchingTabFragment : BaseTabsActivity<FragmentServiceMatchingTabBi
                     .subscribe(object : BaseObserver<EmptyData>() {
                         override fun onSuccess(result: EmptyData, msg: String) {
                             requireView().findViewById<TextView>(R.id.tvDelete).visibility = View.GONE
-                            requireView().findViewById<TextView>(R.id.tvRePush).visibility = View.VISIBLE
+                            requireView().findViewById<TextView>(R.id.tv_re_push).visibility = View.VISIBLE
                             refreshTable()
                             dialog.dismiss()
                             showCenterToast(msg)
@@ -189,7 +189,7 @@ class ServiceMatchingTabFragment : BaseTabsActivity<FragmentServiceMatchingTabBi
 
         binding.tvRePush.setOnClickListener {
             val dialog = BaseDialog(context, R.style.CustomDialogStyle, R.layout.dialog_order_repush)
-            // tv_repush is hidden, so this dialog offers only the edit path.
+            // tv_repush is shown, so this dialog offers both editing and pushing the service again.
             dialog.findViewById<TextView>(R.id.tv_repush).visibility = View.VISIBLE
             dialog.findViewById<TextView>(R.id.tv_to_edit).setOnClickListener {
                 startActivity(Intent(context, ServiceOrderDetailActivity::class.java).apply {
@@ -208,7 +208,7 @@ class ServiceMatchingTabFragment : BaseTabsActivity<FragmentServiceMatchingTabBi
                     .subscribe(object : BaseObserver<EmptyData>() {
                         override fun onSuccess(result: EmptyData, msg: String) {
                             requireView().findViewById<TextView>(R.id.tvDelete).visibility = View.VISIBLE
-                            requireView().findViewById<TextView>(R.id.tvRePush).visibility = View.GONE
+                            requireView().findViewById<TextView>(R.id.tv_re_push).visibility = View.GONE
                             refreshTable()
                             dialog.dismiss()
                             showCenterToast(msg)
