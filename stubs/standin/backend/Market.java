@@ -530,7 +530,7 @@ final class Market {
 
    /**
     * POST services/update/job/{id} and services/update/service/{id}, JSON body of the fields to
-    * change: the owner's edit; id, owner and status stay. Answers the item.
+    * change: the owner's edit; id, owner and status stay, a service takes no other kind's fields. Answers the item.
     */
    private Backend.Reply update(Backend.Call call, int type) {
       Map<String, Object> item = own(call, type);
@@ -543,6 +543,8 @@ final class Market {
          String k = e.getKey();
          if (k.equals("id") || k.equals("user_id") || k.equals("user_base") || k.equals("status") || k.equals("user")
                || k.equals("created_time") || e.getValue() == null) continue;
+         // a service keeps a service's fields (those it has, and service ones): not the keys of a job that the shared request may hold
+         if (type == 2 && !item.containsKey(k) && !k.startsWith("serv")) continue;
          item.put(k, e.getValue());
       }
       item.put("updated_time", now());

@@ -1054,8 +1054,8 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
      */
     protected fun doSearchQuery(keyWord: String) {
 
-        // The search is limited to currCity, which keeps its default until a city is picked in
-        // citySelect.
+        // The search is limited to currCity, the city that the label shows: located, or picked in
+        // citySelect (北京 until either happens).
         query = PoiSearch.Query(keyWord, "", currCity)// 第一个参数表示搜索字符串，第二个参数表示poi搜索类型，第三个参数表示poi搜索区域（空字符串代表全国）
         query!!.pageSize = 20// 设置每页最多返回多少条poiitem
         query!!.pageNum = 1// 设置查第一页
@@ -1717,8 +1717,8 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
      * 高德地图定位监听
      */
     override fun onLocationChanged(amapLocation: AMapLocation?) {
-        // errorCode 0 means success. Only the label is updated here, and LocationUtils and the
-        // camera are left unchanged.
+        // errorCode 0 means success. Only the label and the search city are updated here, and
+        // LocationUtils and the camera are left unchanged.
         if(amapLocation != null && amapLocation.errorCode == 0) {
             //可在其中解析amapLocation获取相应内容。
             val city = amapLocation.city//城市信息
@@ -1726,6 +1726,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
             Log.e("AmapError", "location city......, $city:")
 
             tv_location.text = city
+            currCity = city
 
         } else {
 

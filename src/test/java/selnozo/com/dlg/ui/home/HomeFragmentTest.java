@@ -8,7 +8,6 @@ import static selnozo.com.dlg.TestBackend.waitUntil;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -37,8 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -184,17 +185,23 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void searchesAPlaceInTheCityAndSwitchesToAPickedCity() {
+    public void searchesAPlaceInTheLocatedCityThenInAPickedCity() {
+        System.setProperty("dlg.location", "31.230525,121.473667,上海市,上海市,310100");
         HomeFragment home = openHome();
-        waitUntil(() -> cameraAt(home, 26.647, 106.630));
-        ((EditText) home.requireView().findViewById(R.id.edt_keyWord)).setText("王府井");
+        TextView city = home.requireView().findViewById(R.id.tv_location);
+        waitUntil(() -> "上海市".contentEquals(city.getText()));
+        EditText keyWord = home.requireView().findViewById(R.id.edt_keyWord);
+        keyWord.setText("东方明珠");
         home.requireView().findViewById(R.id.iv_search).performClick();
-        waitUntil(() -> cameraAt(home, 39.914412, 116.410998));
+        waitUntil(() -> cameraAt(home, 31.239702, 121.499763));
 
-        home.requireView().findViewById(R.id.tv_location).performClick();
-        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(picker).clickOnItem(2);
-        assertEquals("上海", ((TextView) home.requireView().findViewById(R.id.tv_location)).getText().toString());
-        waitUntil(() -> cameraAt(home, 31.230525, 121.473667));
+        city.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("北京", city.getText().toString());
+        waitUntil(() -> cameraAt(home, 39.902793, 116.728539));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the search button ignores a tap too soon after the last
+        keyWord.setText("天安门");
+        home.requireView().findViewById(R.id.iv_search).performClick();
+        waitUntil(() -> cameraAt(home, 39.908722, 116.397499));
     }
 }

@@ -8,9 +8,12 @@ import static selnozo.com.dlg.TestBackend.waitUntil;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TimePicker;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,6 +111,12 @@ public class PublishServiceTest {
         PSSelectTimeActivity time = open(PSSelectTimeActivity.class, next(PSSelectTimeActivity.class));
         time.findViewById(R.id.tv_work_day).performClick();
         time.findViewById(R.id.tv_monday).performClick();
+        TestBackend.settle(() -> TestBackend.findText(time.getWindow().getDecorView(), "09:00 - 18:00") != null);
+        ((View) TestBackend.findText(time.getWindow().getDecorView(), "09:00 - 18:00").getParent()).performClick();
+        Dialog hoursPicker = ShadowDialog.getLatestDialog();
+        ((TimePicker) hoursPicker.findViewById(R.id.timePickerStart)).setHour(8);
+        ((TimePicker) hoursPicker.findViewById(R.id.timePickerEnd)).setMinute(30);
+        hoursPicker.findViewById(R.id.submitBtn).performClick();
         time.findViewById(R.id.tv_confirm).performClick();
 
         PSServiceContentActivity content = open(PSServiceContentActivity.class, next(PSServiceContentActivity.class));
@@ -134,8 +144,8 @@ public class PublishServiceTest {
         assertEquals("80", ((Map<?, ?>) ((Map<?, ?>) s.get("serviceWage")).get("byTime")).get("wageByTime"));
         assertEquals(3.0, s.get("serviceLocationTypeCode"));
         Map<?, ?> hours = (Map<?, ?>) ((List<?>) s.get("serviceWorkingTimes")).get(0);
-        assertEquals("09:00", hours.get("serviceWorkingStartTime"));
-        assertEquals("18:00", hours.get("serviceWorkingEndTime"));
+        assertEquals("08:00", hours.get("serviceWorkingStartTime"));
+        assertEquals("18:30", hours.get("serviceWorkingEndTime"));
         assertEquals("[2.0]", String.valueOf(hours.get("serviceAvailableTimesCode")));
         assertEquals("十年保洁经验", s.get("serviceDescription"));
         assertEquals("自带工具", s.get("serviceStrength"));

@@ -77,6 +77,11 @@ public final class Published {
         body.put("serviceDescription", "擦窗拖地");
         body.put("serviceCategory", Arrays.asList(category));
         body.put("serviceWagePerHour", "40");
+        Map<String, Object> hours = new LinkedHashMap<>();
+        hours.put("serviceWorkingStartTime", "09:00");
+        hours.put("serviceWorkingEndTime", "18:00");
+        hours.put("serviceAvailableTimesCode", Arrays.asList(1));
+        body.put("serviceWorkingTimes", Arrays.asList(hours));
         body.put("longitude", 106.63);
         body.put("latitude", 26.647);
         return call(HttpProxy.getInstance().getApiService().servicesCreate(body)).getId();
