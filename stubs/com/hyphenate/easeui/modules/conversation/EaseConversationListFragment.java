@@ -11,13 +11,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.hyphenate.EMMessageListener;
+import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
+
+import java.util.List;
 
 /**
  * Shows the logged-in user's conversations; a tap marks the conversation read and calls
- * onItemClick; the list loads when the view is made and again on each resume.
+ * onItemClick; the list loads when the view is made, again on each resume and whenever a message
+ * reaches the user while the view stands.
  */
-public class EaseConversationListFragment extends Fragment implements EaseConversationListLayout.OnItemClickListener {
+public class EaseConversationListFragment extends Fragment implements EaseConversationListLayout.OnItemClickListener,
+        EMMessageListener {
 
     protected EaseConversationListLayout conversationListLayout;
 
@@ -34,6 +41,18 @@ public class EaseConversationListFragment extends Fragment implements EaseConver
         super.onViewCreated(view, savedInstanceState);
         initView(savedInstanceState);
         conversationListLayout.setOnItemClickListener(this);
+        conversationListLayout.loadDefaultData();
+        EMClient.getInstance().chatManager().addMessageListener(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        EMClient.getInstance().chatManager().removeMessageListener(this);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onMessageReceived(List<EMMessage> messages) {
         conversationListLayout.loadDefaultData();
     }
 

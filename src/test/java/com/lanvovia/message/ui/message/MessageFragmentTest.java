@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.OtherPhone;
 import com.lanvovia.common.router.ARouterUtils;
 import com.lanvovia.message.R;
 import com.lanvovia.message.service.EMManager;
@@ -87,18 +88,37 @@ public class MessageFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(selnozo.com.dlg.R.id.ll_message).performClick();
         RecyclerView[] list = new RecyclerView[1];
-        settle(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (f instanceof MessageFragment && f.isVisible()) list[0] = ((ViewGroup) f.requireView()).getChildAt(0) instanceof RecyclerView
-                        ? (RecyclerView) ((ViewGroup) f.requireView()).getChildAt(0) : null;
-            }
-            return list[0] != null && list[0].getChildCount() == 1
-                    && findText(list[0], a) != null && findText(list[0], "明天八点开工") != null && findText(list[0], "1") != null;
-        });
+        settle(() -> (list[0] = messageList(main)) != null && list[0].getChildCount() == 1
+                && findText(list[0], a) != null && findText(list[0], "明天八点开工") != null && findText(list[0], "1") != null);
 
         list[0].getChildAt(0).performClick();
         IMBaseActivity received = startedChat();
         settle(() -> findText(received.findViewById(R.id.chat_message_list), "明天八点开工") != null);
         assertEquals(0, EMClient.getInstance().chatManager().getUnreadMessageCount());
+    }
+
+    @Test
+    public void aTextArrivingWhileTheAppRunsShowsWhenTheMessageTabIsShown() throws Exception {
+        String a = "13800000043", b = "13800000044";
+        imLogin(b);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(selnozo.com.dlg.R.id.ll_message).performClick();
+        settle(() -> messageList(main) != null);
+        main.findViewById(selnozo.com.dlg.R.id.ll_home).performClick();
+        settle(() -> messageList(main) == null);
+
+        OtherPhone.sendText(a, b, "下午两点到");
+        main.findViewById(selnozo.com.dlg.R.id.ll_message).performClick();
+        RecyclerView[] list = new RecyclerView[1];
+        settle(() -> (list[0] = messageList(main)) != null && list[0].getChildCount() == 1
+                && findText(list[0], a) != null && findText(list[0], "下午两点到") != null && findText(list[0], "1") != null);
+    }
+
+    /** The conversation list of the message tab when that tab is shown, else null. */
+    private static RecyclerView messageList(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MessageFragment && f.isVisible()) return (RecyclerView) ((ViewGroup) f.requireView()).getChildAt(0);
+        }
+        return null;
     }
 }
