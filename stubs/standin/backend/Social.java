@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server: people and friends beyond follow/friends (matching
-// accounts to add, a person's card, the QR invite).
+// accounts to add, the phone book, a person's card, the QR invite).
 package standin.backend;
 
 import java.util.ArrayList;
@@ -21,6 +21,7 @@ final class Social {
       b.route("POST", "user/mencode/devite", true, this::qrFollow);
       b.route("GET", "user/mencode/invite", true, this::myQr);
       b.route("POST", "user/ocr_verify", true, this::ocrVerify);
+      b.route("POST", "user/mobile/add", true, this::phoneBook);
    }
 
    private Accounts.Account byId(String id) {
@@ -159,6 +160,43 @@ final class Social {
       data.put("services", services);
       data.put("user", user);
       return Backend.ok(data);
+   }
+
+   /**
+    * POST user/mobile/add, JSON {phone_list: [{name, phone}]}: the caller's phone book matched to
+    * the accounts, in its order: an account's row (is_register) under the contact's name, else the
+    * contact with is_invite when the caller invited that phone already.
+    */
+   private Backend.Reply phoneBook(Backend.Call call) {
+      List<Map<String, Object>> rows = new ArrayList<>();
+      try {
+         for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call.req.body).getAsJsonObject()
+               .getAsJsonArray("phone_list")) {
+            com.google.gson.JsonObject contact = e.getAsJsonObject();
+            String name = contact.has("name") && !contact.get("name").isJsonNull() ? contact.get("name").getAsString() : "";
+            String phone = contact.get("phone").getAsString();
+            Accounts.Account a = b.accounts.byPhone(phone);
+            Map<String, Object> r = a != null ? row(call, a) : new LinkedHashMap<>();
+            if (a == null) {
+               r.put("phonenumber", phone);
+               r.put("is_register", false);
+               r.put("is_follow", false);
+               r.put("is_invite", invited(call.me, phone));
+            }
+            r.put("name", name);
+            rows.add(r);
+         }
+      } catch (RuntimeException e) {
+         return Backend.fail(400, "参数错误: phone_list");
+      }
+      return Backend.ok(rows);
+   }
+
+   private boolean invited(Accounts.Account who, String phone) {
+      for (Map<String, Object> inv : b.broker.invitations) {
+         if (((int) inv.get("inviter")) == who.id && phone.equals(inv.get("phone"))) return true;
+      }
+      return false;
    }
 
    /** POST user/mencode/devite, form user_id: the caller follows the account of a scanned QR code. */

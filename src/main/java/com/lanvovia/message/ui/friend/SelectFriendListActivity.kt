@@ -184,12 +184,10 @@ class SelectFriendListActivity : BaseActivity<AddFriendContract.View, AddFriendP
         })
     }
 
+    /** The phone book goes to the server, whose answer (onContractList) tells each contact's is_register. */
     private fun getCListNumber() {
         var res = CSSysUtil.getContractList(this)
-        for (item in res) {
-            datas.add(FriendSelectBean(phonenumber = item.phone, name = item.name))
-        }
-        contractAdapter.notifyDataSetChanged()
+        mPresenter.loadContractList(res)
     }
 
     fun addOrInviteFriend(
@@ -310,7 +308,8 @@ class SelectFriendListActivity : BaseActivity<AddFriendContract.View, AddFriendP
             headerImage?.visibility = if (activity.type == 2 || activity.type == 3) View.VISIBLE else activity.GONE
             when (activity.type) {
                 1 -> {
-                    addOrInvite?.text = "添加/邀请"
+                    addOrInvite?.text = t?.btnText()
+                    addOrInvite?.isEnabled = t?.isBtnEnable() == true
                     // Two-line cell: bold name above the phone number.
                     realName?.text = activity.getTitle(t?.name ?: "", t?.phonenumber ?: "")
                     addOrInvite?.setOnClickListener(object : View.OnClickListener {

@@ -5,8 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import static selnozo.com.dlg.TestBackend.findText;
 import static selnozo.com.dlg.TestBackend.settle;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -78,6 +85,62 @@ public class SelectFriendListActivityTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void phoneBookContactsWithAnAccountShowAddTheOthersAreInvitedOnce() {
+        TestBackend.logIn(app, "13800000055");
+        TestBackend.logIn(app, "13800000056");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+
+        SelectFriendActivity hub = Robolectric.buildActivity(SelectFriendActivity.class).setup().get();
+        hub.findViewById(R.id.friend_add_contract).performClick();
+        SelectFriendListActivity list = Robolectric.buildActivity(SelectFriendListActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView rows = list.findViewById(R.id.contract_list);
+        settle(() -> rows.getChildCount() == 2 && findText(rows.getChildAt(0), "添加") != null
+                && findText(rows.getChildAt(1), "邀请") != null);
+
+        rows.getChildAt(1).findViewById(R.id.item_add).performClick();
+        settle(() -> "邀请已发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        settle(() -> rows.getChildCount() == 2 && findText(rows.getChildAt(1), "已邀请") != null);
+    }
+
+    /** The phone's contacts: one with an account, one without. */
+    public static class PhoneBook extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {"老王", "lw", 1, "138 0000 0055"});
+            cursor.addRow(new Object[] {"小李", "xl", 2, "13800000057"});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     @Test
