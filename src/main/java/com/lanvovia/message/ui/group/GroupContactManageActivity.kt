@@ -7,8 +7,9 @@ import android.os.Bundle
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import com.hyphenate.chat.EMClient
+import com.lanvovia.common.router.ARouterUtils
 
-/** The user's IM groups, by name, in a list (the friends tab's group row opens it). */
+/** The user's IM groups, by name, in a list (the friends tab's group row opens it); a row opens that group's chat. */
 class GroupContactManageActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -16,6 +17,13 @@ class GroupContactManageActivity : Activity() {
         val groups = EMClient.getInstance().groupManager().allGroups
         val list = ListView(this)
         list.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, groups.map { it.groupName })
+        list.setOnItemClickListener { _, _, position, _ ->
+            val bundle = Bundle()
+            bundle.putString("conversationId", groups[position].groupId)
+            bundle.putInt("chatType", 2)
+            bundle.putString("id", "1")
+            ARouterUtils.openActivity("/message/IMBaseActivity", bundle)
+        }
         setContentView(list)
     }
 

@@ -8,7 +8,7 @@ import static selnozo.com.dlg.TestBackend.waitUntil;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
@@ -18,7 +18,6 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMGroup;
 import com.hyphenate.chat.EMGroupOptions;
 import com.hyphenate.easeui.widget.EaseTitleBar;
-import com.lanvovia.common.router.ARouterUtils;
 import com.lanvovia.message.R;
 import com.lanvovia.message.ui.imbase.IMBaseActivity;
 import com.lanvovia.model.UserLoginModel;
@@ -36,8 +35,9 @@ import java.util.Collections;
 
 import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.application.ExceptionApplication;
+import selnozo.com.dlg.ui.main.MainActivity;
 
-/** A group chat's title names the group; its info screen adds a picked friend to the group. */
+/** A group's row in 零友 → 群聊 opens its chat, whose title names the group; its info screen adds a picked friend to the group. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupDetailActivityTest {
 
@@ -62,10 +62,12 @@ public class GroupDetailActivityTest {
         waitUntil(() -> "13800000112".equals(EMClient.getInstance().getCurrentUser()));
         EMGroup group = EMClient.getInstance().groupManager().createGroup("水电组", "", new String[0], "", new EMGroupOptions());
 
-        Bundle bundle = new Bundle();
-        bundle.putString("conversationId", group.getGroupId());
-        bundle.putInt("chatType", 2);
-        ARouterUtils.openActivity("/message/IMBaseActivity", bundle);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(selnozo.com.dlg.R.id.ll_friend).performClick();
+        main.findViewById(R.id.layout_group).performClick();
+        GroupContactManageActivity groups = Robolectric.buildActivity(GroupContactManageActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf((ListView) ((ViewGroup) groups.findViewById(android.R.id.content)).getChildAt(0)).performItemClick(0);
         IMBaseActivity chat = Robolectric.buildActivity(IMBaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         EaseTitleBar title = chat.findViewById(R.id.title_bar_message);
         assertEquals("水电组", title.getTitle().getText().toString());
