@@ -56,6 +56,14 @@ public class OddJobRewardActivityTest {
         assertEquals(bounty[1], mapping.getIntExtra("record_id", 0));
         assertEquals(7, mapping.getIntExtra("day", 0));
 
+        job.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_in_pipei).performClick();
+        Intent inSite = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(UserMappingActivity.class.getName(), inSite.getComponent().getClassName());
+        assertEquals(String.valueOf(bounty[0]), inSite.getStringExtra("job_id"));
+        assertEquals(bounty[1], inSite.getIntExtra("record_id", 0));
+        assertEquals(7, inSite.getIntExtra("day", 0));
+
         screen.findViewById(R.id.top_right).performClick();
         Intent records = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull(records);

@@ -91,10 +91,8 @@ class OddJobRewardPopup : BasePopupWindow, View.OnClickListener {
         contentView.findViewById<View>(com.lanvovia.common.R.id.v_close).setOnClickListener { dismiss() }
         contentView.findViewById<View>(com.lanvovia.common.R.id.v_close).setOnClickListener { dismiss() }
         val tv_in_pipei = contentView.findViewById<TextView>(R.id.tv_in_pipei)
-        tv_in_pipei.setOnClickListener {
-            dismiss()
-            ARouterUtils.openActivity("/work/SystemMappingActivity")
-        }
+        // 站内匹配 opens the user matching screen on its first tab (站内用户), as 扩散匹配 does.
+        tv_in_pipei.setOnClickListener { openUserMapping() }
         val tv_out_pipei = contentView.findViewById<TextView>(R.id.tv_out_pipei)
         tv_out_pipei.setOnClickListener {
             dismiss()
@@ -114,16 +112,18 @@ class OddJobRewardPopup : BasePopupWindow, View.OnClickListener {
         tv_top.text =
             "为该零工匹配合适的雇员，雇员干满" + model?.reward?.reward_limit_days + "天后，赏金" + (model?.reward?.reward_money!!
                 .toFloat() * (model?.reward?.agent_share!! / 100.0f)) + "元到你的账户"
-        contentView.findViewById<TextView>(R.id.tv_kuosan).setOnClickListener {
-            dismiss()
-            val bundle = Bundle()
-            // job_id goes as a String and record_id as the reward's own id. "day" is added only
-            // when reward_limit_days is non-null, so the receiving screen may not get it.
-            bundle.putString("job_id", model?.reward?.job_id.toString())
-            bundle.putInt("record_id", model?.reward?.id!!)
-            model?.reward?.reward_limit_days?.let { bundle.putInt("day", it) }
-            ARouterUtils.openActivity("/work/UserMappingActivity", bundle)
-        }
+        contentView.findViewById<TextView>(R.id.tv_kuosan).setOnClickListener { openUserMapping() }
+    }
+
+    private fun openUserMapping() {
+        dismiss()
+        val bundle = Bundle()
+        // job_id goes as a String and record_id as the reward's own id. "day" is added only
+        // when reward_limit_days is non-null, so the receiving screen may not get it.
+        bundle.putString("job_id", model?.reward?.job_id.toString())
+        bundle.putInt("record_id", model?.reward?.id!!)
+        model?.reward?.reward_limit_days?.let { bundle.putInt("day", it) }
+        ARouterUtils.openActivity("/work/UserMappingActivity", bundle)
     }
 
     private fun showInviteDialog() {
