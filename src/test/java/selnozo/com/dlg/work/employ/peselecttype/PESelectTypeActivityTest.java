@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
+import android.widget.TimePicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -108,11 +109,17 @@ public class PESelectTypeActivityTest {
         shadowOf(zone).receiveResult(pickCity, Activity.RESULT_OK, shadowOf(city).getResultIntent());
         zone.findViewById(R.id.tv_next).performClick();
 
-        // start now, one long day shift, work until the day after tomorrow
+        // start now, one long day shift of 08:00 - 18:30, work until the day after tomorrow
         PEWorkTimeActivity time = next(PEWorkTimeActivity.class);
         RecyclerView rows = time.findViewById(R.id.recyclerview);
         settle(() -> rows.getChildCount() == 2);
         rows.getChildAt(0).findViewById(R.id.tv_all_day).performClick();
+        settle(() -> TestBackend.findText(time.getWindow().getDecorView(), "09:00 - 18:00") != null);
+        ((View) TestBackend.findText(time.getWindow().getDecorView(), "09:00 - 18:00").getParent()).performClick();
+        Dialog hoursPicker = ShadowDialog.getLatestDialog();
+        ((TimePicker) hoursPicker.findViewById(R.id.timePickerStart)).setHour(8);
+        ((TimePicker) hoursPicker.findViewById(R.id.timePickerEnd)).setMinute(30);
+        hoursPicker.findViewById(R.id.submitBtn).performClick();
         time.findViewById(R.id.ll_select_day).performClick();
         Calendar until = Calendar.getInstance();
         until.add(Calendar.DAY_OF_MONTH, 2);
@@ -155,8 +162,8 @@ public class PESelectTypeActivityTest {
         assertEquals(2, number(job.get("jobLocationTypeCode")));
         assertEquals(List.of("浙江省杭州市西湖区"), job.get("jobFullAddress"));
         assertEquals(1, number(job.get("jobTimeTypeCode")));
-        assertEquals("09:00", job.get("jobStartTime"));
-        assertEquals("18:00", job.get("jobEndTime"));
+        assertEquals("08:00", job.get("jobStartTime"));
+        assertEquals("18:30", job.get("jobEndTime"));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(until.getTime()), job.get("jobEndDate"));
         assertEquals("2", job.get("jobRequiresNumberOfPeople"));
         assertEquals(2, number(job.get("jobRequiresStatusCode")));
