@@ -72,6 +72,10 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
      * 数据初始化
      */
     override fun initData(savedInstanceState: Bundle?) {
+        // The service and job sections exist from the start, so their results are kept even when
+        // they arrive before the list is built.
+        initMyServiceList()
+        initMyJobList()
         initRecycle()
     }
 
@@ -105,12 +109,11 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
 
     override fun getUserInfo(userInfoModel: UserInfoModel) {
         // The fresh user info goes into the global cache first. initRecycle reads that cache, so a
-        // rebuilt list starts from this value.
+        // list built now (the user logged in after the tab was made) starts from this value.
         GlobalCache.getInstance(requireContext()).saveUserInfo(userInfoModel)
+        if (userinfoAdapter == null) initRecycle()
         userinfoList.clear()
         userinfoList.add(userInfoModel)
-        // userinfoAdapter stays null when no user info was cached at initRecycle time. In that
-        // case this update only reaches the cache.
         userinfoAdapter?.setData(userinfoList)
         userinfoAdapter?.notifyDataSetChanged()
     }
@@ -158,9 +161,8 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
         requireView().findViewById<RecyclerView>(R.id.userCenterRecyclerview).layoutManager =
             layoutManager
         val delegateAdapter = DelegateAdapter(layoutManager, false)
-        // The whole list, including the service and job sections, is built only when user info is
-        // already cached. Otherwise no adapter is attached and later results never reach the
-        // screen.
+        // The list is built once user info is cached: here when the tab is made, else in
+        // getUserInfo when the logged-in user's info arrives. Until then the tab stays blank.
         val userInfo = GlobalCache.getInstance().userInfo
         userInfo?.let {
             userinfoList.add(it)
@@ -175,10 +177,6 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
                         ARouterUtils.openActivity("/user/UserInfoActivity")
                     }
                 }) as VBaseAdapter<UserInfoModel>
-            // These calls create the service and job adapters, so they must run before the
-            // addAdapter calls below.
-            initMyServiceList()
-            initMyJobList()
             val userSetLList = mutableListOf<String>()
             userSetLList.add("系统设置")
             titleAdapter = VBaseAdapter<String>(context)

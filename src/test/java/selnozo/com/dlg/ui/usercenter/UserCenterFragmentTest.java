@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -29,7 +30,7 @@ import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.ui.main.MainActivity;
 
-/** The 我的 tab: the user's own row (name), and 系统设置 opening the settings. */
+/** The 我的 tab: after logging in, the user's own row (name), and 系统设置 opening the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
@@ -43,15 +44,20 @@ public class UserCenterFragmentTest {
     }
 
     @Test
-    public void theTabShowsTheUserAndOpensTheSettings() {
+    public void afterLoggingInTheTabShowsTheUserAndOpensTheSettings() {
+        // logged out, as after 退出登录 (the app's cache outlives a test in this JVM)
+        GlobalCache.getInstance(app).saveLoginInfo(null);
+        GlobalCache.getInstance(app).saveUserInfo(null);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.findViewById(R.id.ll_user_center).performClick();
+
+        // logged in through a gate's screen, then back on the main screen
+        controller.pause();
         TestBackend.logIn(app, "13800000121");
         assertEquals(200, HttpProxy.getInstance().getApiService()
                 .userBaseUpdate(Collections.singletonMap("userNickName", "老褚")).blockingFirst().getCode());
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the home tab, shown first, caches the user's info that this tab builds its list from
-        settle(() -> GlobalCache.getInstance(app).getUserInfo() != null);
-        main.findViewById(R.id.ll_user_center).performClick();
+        controller.resume();
         RecyclerView[] list = new RecyclerView[1];
         settle(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -59,8 +65,11 @@ public class UserCenterFragmentTest {
             }
             return list[0] != null && hasText(list[0], "老褚");
         });
-        list[0].scrollToPosition(list[0].getAdapter().getItemCount() - 1);
-        settle(() -> find(list[0], "系统设置") != null);
+        // the user's row is taller than the screen; a late answer may lay the list out again from its top
+        settle(() -> {
+            list[0].scrollToPosition(list[0].getAdapter().getItemCount() - 1);
+            return find(list[0], "系统设置") != null;
+        });
 
         find(list[0], "系统设置").performClick();
         Intent settings = shadowOf(app).getNextStartedActivity();
