@@ -99,6 +99,7 @@ class UserInfoActivity : BaseActivity<UserInfoContract.View, UserInfoPresenter>(
         findViewById<EditText>(R.id.et_yanzhi).setText(baseBean.userYanZhi)
         findViewById<EditText>(R.id.et_phone).setText(baseBean.userPhoneNumber)
         findViewById<EditText>(R.id.et_height).setText(baseBean.userHeight)
+        findViewById<EditText>(R.id.et_address).setText(baseBean.userAddress)
         // changeSex reads the sex field, so it must run after sex is assigned above.
         changeSex()
         // A status outside 1 to 4 leaves all four options unhighlighted.

@@ -20,12 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
+import java.util.Map;
 
 import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 
-/** Editing one's profile (个人资料): the form shows the saved profile, and 保存 stores the changes. */
+/** Editing one's profile (个人资料): the form shows the saved profile, and 保存 stores the changes, keeping the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoActivityTest {
 
@@ -41,7 +41,7 @@ public class UserInfoActivityTest {
     public void theSavedProfileIsShownAndTheEditIsStored() {
         HttpProxy http = HttpProxy.getInstance();
         UserLoginModel me = TestBackend.logIn(app, "13800000081");
-        assertEquals(200, http.getApiService().userBaseUpdate(Collections.singletonMap("userRealName", "冯师傅")).blockingFirst().getCode());
+        assertEquals(200, http.getApiService().userBaseUpdate(Map.of("userRealName", "冯师傅", "userAddress", "贵阳市")).blockingFirst().getCode());
 
         ARouterUtils.openActivity("/user/UserInfoActivity");
         UserInfoActivity form = Robolectric.buildActivity(UserInfoActivity.class,
@@ -61,5 +61,6 @@ public class UserInfoActivityTest {
         assertEquals("冯师傅", saved.getUserRealName());
         assertEquals(2, saved.getUserGender());
         assertEquals(2, saved.getUserStatus());
+        assertEquals("贵阳市", saved.getUserAddress());
     }
 }
