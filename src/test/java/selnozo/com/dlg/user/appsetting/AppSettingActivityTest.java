@@ -28,6 +28,7 @@ import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.application.ExceptionApplication;
 import selnozo.com.dlg.user.aboutus.AboutUsActivity;
 import selnozo.com.dlg.user.safetysetting.SafetySettingActivity;
+import selnozo.com.dlg.user.safetysetting.updatepassword.UpdatePasswordActivity;
 
 /**
  * System settings (系统设置): an unverified user is offered the real-name check; 退出登录 ends the IM
@@ -81,6 +82,10 @@ public class AppSettingActivityTest {
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
 
         settings.findViewById(R.id.ll_anquan_setting).performClick();
-        assertEquals(SafetySettingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        SafetySettingActivity safety = Robolectric.buildActivity(SafetySettingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("安全设置", ((TextView) safety.findViewById(R.id.top_title)).getText().toString());
+        safety.findViewById(R.id.ll_update_password).performClick();
+        UpdatePasswordActivity password = Robolectric.buildActivity(UpdatePasswordActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("修改密码", ((TextView) password.findViewById(R.id.top_title)).getText().toString());
     }
 }
