@@ -58,6 +58,8 @@ final class Accounts {
    private final Map<String, Account> byPhone = new HashMap<>();
    private final Map<String, Account> byToken = new HashMap<>();
    private final Map<String, String> codes = new HashMap<>();
+   /** The last id given; ids are not given again after an account is deleted. */
+   private int lastId;
    /** Told of each account made by a first login (Broker: an invited phone has registered). */
    java.util.function.Consumer<Account> onNewAccount;
 
@@ -81,7 +83,7 @@ final class Accounts {
       codes.remove(phone);
       Account account = byPhone.get(phone);
       if (account == null) {
-         account = new Account(byId.size() + 1, phone);
+         account = new Account(++lastId, phone);
          byId.put(account.id, account);
          byPhone.put(phone, account);
          if (onNewAccount != null) onNewAccount.accept(account);
@@ -109,6 +111,13 @@ final class Accounts {
 
    Account byPhone(String phone) {
       return byPhone.get(phone);
+   }
+
+   /** Deletes the account: its id, phone and tokens are gone (the phone's next login makes a new one). */
+   void remove(Account account) {
+      byId.remove(account.id);
+      byPhone.remove(account.phone);
+      byToken.values().removeIf(a -> a == account);
    }
 
    /**

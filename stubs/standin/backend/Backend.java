@@ -143,6 +143,7 @@ public final class Backend {
       route("GET", "config/manage_version", false, this::manageVersion);
       route("POST", "user/follow/{id}", true, this::follow);
       route("GET", "user/friends", true, this::friends);
+      route("GET", "user/destory_acount", true, this::destroyAccount);
       new Broker(this);
       new Wallet(this);
       new Market(this);
@@ -303,6 +304,20 @@ public final class Backend {
       data.put("next", to < ids.size() ? baseUrl() + "user/friends?page=" + (page + 1) : null);
       data.put("results", results);
       return ok(data);
+   }
+
+   /**
+    * GET user/destory_acount: deletes the caller's account with what it published and its follows;
+    * its token logs in no more.
+    */
+   private Reply destroyAccount(Call call) {
+      int id = call.me.id;
+      accounts.remove(call.me);
+      jobs.removeIf(j -> String.valueOf(id).equals(String.valueOf(j.get("user_id"))));
+      services.removeIf(s -> String.valueOf(id).equals(String.valueOf(s.get("user_id"))));
+      follows.remove(id);
+      for (java.util.Set<Integer> followed : follows.values()) followed.remove(id);
+      return ok(null);
    }
 
    /**

@@ -523,7 +523,7 @@ final class Broker {
          for (Accounts.Account a : fishpondOf(call.me)) rows.add(0, detail(a));
       } else if ("2".equals(type)) {
          List<Accounts.Account> all = new ArrayList<>();
-         for (int id = 1; b.accounts.byId(id) != null; id++) if (id != call.me.id) all.add(b.accounts.byId(id));
+         for (Accounts.Account a : b.accounts.all()) if (a != call.me) all.add(a);
          all.sort((x, y) -> Double.compare(credit(y), credit(x)));
          for (Accounts.Account a : all) rows.add(detail(a));
       } else {
