@@ -1,7 +1,10 @@
 package selnozo.com.dlg
 
+import android.content.Context
 import android.util.Log
+import cn.jpush.android.api.JPushInterface
 import com.lanvovia.common.cache.GlobalCache
+import com.lanvovia.message.service.EMManager
 import com.lanvovia.model.UserInfoModel
 import com.lanvovia.network.BaseObserver
 import com.lanvovia.network.HttpProxy
@@ -28,6 +31,19 @@ object UserService {
     /** [getBaseInfo] as a property (the form some screens read). */
     val baseInfo: UserInfoModel.BaseBean?
         @JvmName("baseInfoValue") get() = getBaseInfo()
+
+    /**
+     * Logs out: ends the IM session, drops the push alias, then clears the token and the cached
+     * user and login info (退出登录, and after the account is deleted).
+     */
+    fun logOut(context: Context) {
+        EMManager.getInstance().logoutEmService()
+        JPushInterface.deleteAlias(context, 1)
+        GlobalCache.getInstance().saveAppToken("")
+        GlobalCache.getInstance().saveUserInfo(null)
+        GlobalCache.getInstance().saveLoginInfo(null)
+        GlobalCache.getInstance().removeUserInfo()
+    }
 
     /**
      * On success the cache is updated before the callback runs. On failure the callback gets the

@@ -10,16 +10,12 @@ import android.widget.TextView
 
 import butterknife.BindView
 
-import cn.jpush.android.api.JPushInterface
-
 import com.blankj.utilcode.util.IntentUtils
 import com.lanvovia.common.base.BaseActivity
 import com.lanvovia.common.base.WebViewActivity
-import com.lanvovia.common.cache.GlobalCache
 import com.lanvovia.common.router.ARouterUtils
 import com.lanvovia.common.utils.makeCall
 import com.lanvovia.common.utils.toast
-import com.lanvovia.message.service.EMManager
 
 import selnozo.com.dlg.R
 import selnozo.com.dlg.UserService
@@ -108,15 +104,9 @@ class AppSettingActivity : BaseActivity<AppSettingContract.View, AppSettingPrese
                 ARouterUtils.openActivity("/user/SafetySettingActivity")
             }
             v?.id == R.id.tv_login_out -> {
-                // Logout ends the IM session, drops the push alias, then clears the token and the
-                // cached user and login info before restarting.
-                EMManager.getInstance().logoutEmService()
-                JPushInterface.deleteAlias(this, 1)
-                GlobalCache.getInstance().saveAppToken("")
-                GlobalCache.getInstance().saveUserInfo(null)
-                GlobalCache.getInstance().saveLoginInfo(null)
+                // Logout ends the session (UserService.logOut) before restarting.
+                UserService.logOut(this)
                 "退出登录成功".toast()
-                GlobalCache.getInstance().removeUserInfo()
                 // The 500 ms delay lets the toast appear before the process is killed.
                 v.postDelayed({
                     relaunchApp(true)
