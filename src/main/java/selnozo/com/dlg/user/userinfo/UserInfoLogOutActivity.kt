@@ -6,7 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import selnozo.com.dlg.R
 
 /**
- * Only shows its layout; this class holds no other logic.
+ * 注销账号: only shows its layout, whose nav_user_log_out hosts the deletion steps (LogoutFragment,
+ * LogoutDetailFragment, LogoutWebFragment; graph xml/nav_user_log_out).
  */
 @Route(path = "/user/UserInfoLogOutActivity")
 class UserInfoLogOutActivity :AppCompatActivity(){

@@ -3,10 +3,12 @@ package selnozo.com.dlg.user.appsetting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static selnozo.com.dlg.TestBackend.settle;
 import static selnozo.com.dlg.TestBackend.waitUntil;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -26,13 +28,15 @@ import org.robolectric.shadows.ShadowToast;
 import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.application.ExceptionApplication;
+import selnozo.com.dlg.ui.main.MainActivity;
 import selnozo.com.dlg.user.aboutus.AboutUsActivity;
 import selnozo.com.dlg.user.safetysetting.SafetySettingActivity;
 import selnozo.com.dlg.user.safetysetting.updatepassword.UpdatePasswordActivity;
+import selnozo.com.dlg.user.userinfo.UserInfoLogOutActivity;
 
 /**
  * System settings (系统设置): an unverified user is offered the real-name check; 退出登录 ends the IM
- * session and forgets the login. (The looper's clock is not moved past the click: the screen then
+ * session and forgets the login; 注销账号 deletes the account and logs out. (The looper's clock is not moved past the click: the screen then
  * restarts the app and kills the process.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +71,29 @@ public class AppSettingActivityTest {
         assertNull(EMClient.getInstance().getCurrentUser());
         assertNull(GlobalCache.getInstance(app).getLoginInfo());
         assertEquals("退出登录成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deletingTheAccountRemovesItAndLogsOut() {
+        String phone = "13800000093";
+        TestBackend.logIn(app, phone);
+        AppSettingActivity settings = Robolectric.buildActivity(AppSettingActivity.class).setup().get();
+        settings.findViewById(R.id.ll_logout).performClick();
+        UserInfoLogOutActivity logout = Robolectric.buildActivity(UserInfoLogOutActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+
+        logout.findViewById(R.id.iv_selectAll).performClick();
+        logout.findViewById(R.id.tv_next).performClick();
+        settle(() -> logout.findViewById(R.id.textView115) != null);
+        logout.findViewById(R.id.tv_logout).performClick();
+        settle(() -> logout.findViewById(R.id.cons) != null);
+        logout.findViewById(R.id.tv_logout).performClick();
+        settle(() -> logout.findViewById(R.id.cons_success).getVisibility() == View.VISIBLE);
+
+        assertNull(TestBackend.get().account(phone));
+        assertNull(GlobalCache.getInstance(app).getLoginInfo());
+        logout.findViewById(R.id.tv_home).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(logout).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
