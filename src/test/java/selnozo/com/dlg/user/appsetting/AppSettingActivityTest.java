@@ -3,10 +3,12 @@ package selnozo.com.dlg.user.appsetting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static selnozo.com.dlg.TestBackend.settle;
 import static selnozo.com.dlg.TestBackend.waitUntil;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -26,12 +28,15 @@ import org.robolectric.shadows.ShadowToast;
 import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.application.ExceptionApplication;
+import selnozo.com.dlg.ui.main.MainActivity;
 import selnozo.com.dlg.user.aboutus.AboutUsActivity;
 import selnozo.com.dlg.user.safetysetting.SafetySettingActivity;
+import selnozo.com.dlg.user.safetysetting.updatepassword.UpdatePasswordActivity;
+import selnozo.com.dlg.user.userinfo.UserInfoLogOutActivity;
 
 /**
  * System settings (系统设置): an unverified user is offered the real-name check; 退出登录 ends the IM
- * session and forgets the login. (The looper's clock is not moved past the click: the screen then
+ * session and forgets the login; 注销账号 deletes the account and logs out. (The looper's clock is not moved past the click: the screen then
  * restarts the app and kills the process.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +74,29 @@ public class AppSettingActivityTest {
     }
 
     @Test
+    public void deletingTheAccountRemovesItAndLogsOut() {
+        String phone = "13800000093";
+        TestBackend.logIn(app, phone);
+        AppSettingActivity settings = Robolectric.buildActivity(AppSettingActivity.class).setup().get();
+        settings.findViewById(R.id.ll_logout).performClick();
+        UserInfoLogOutActivity logout = Robolectric.buildActivity(UserInfoLogOutActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+
+        logout.findViewById(R.id.iv_selectAll).performClick();
+        logout.findViewById(R.id.tv_next).performClick();
+        settle(() -> logout.findViewById(R.id.textView115) != null);
+        logout.findViewById(R.id.tv_logout).performClick();
+        settle(() -> logout.findViewById(R.id.cons) != null);
+        logout.findViewById(R.id.tv_logout).performClick();
+        settle(() -> logout.findViewById(R.id.cons_success).getVisibility() == View.VISIBLE);
+
+        assertNull(TestBackend.get().account(phone));
+        assertNull(GlobalCache.getInstance(app).getLoginInfo());
+        logout.findViewById(R.id.tv_home).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(logout).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theAboutAndSafetyRowsOpenTheirScreens() {
         TestBackend.logIn(app, "13800000092");
         AppSettingActivity settings = Robolectric.buildActivity(AppSettingActivity.class).setup().get();
@@ -81,6 +109,10 @@ public class AppSettingActivityTest {
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
 
         settings.findViewById(R.id.ll_anquan_setting).performClick();
-        assertEquals(SafetySettingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        SafetySettingActivity safety = Robolectric.buildActivity(SafetySettingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("安全设置", ((TextView) safety.findViewById(R.id.top_title)).getText().toString());
+        safety.findViewById(R.id.ll_update_password).performClick();
+        UpdatePasswordActivity password = Robolectric.buildActivity(UpdatePasswordActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("修改密码", ((TextView) password.findViewById(R.id.top_title)).getText().toString());
     }
 }
