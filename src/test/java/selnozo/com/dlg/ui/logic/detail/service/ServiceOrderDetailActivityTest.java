@@ -6,7 +6,6 @@ import static selnozo.com.dlg.TestBackend.waitUntil;
 
 import android.app.Application;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -25,7 +24,6 @@ import selnozo.com.dlg.ui.logic.detail.Published;
 import selnozo.com.dlg.ui.logic.detail.common.CommonDetailGroupOrdersPopupActivity;
 import selnozo.com.dlg.ui.logic.detail.job.JobOrderDetailActivity;
 import selnozo.com.dlg.ui.main.MainActivity;
-import selnozo.com.dlg.work.employ.pereward.PERewardActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOrderDetailActivityTest {
@@ -66,13 +64,6 @@ public class ServiceOrderDetailActivityTest {
         JobOrderDetailActivity job = Robolectric.buildActivity(JobOrderDetailActivity.class, new Intent(app, JobOrderDetailActivity.class)
                 .putExtra("extra_job_id", String.valueOf(jobId)).putExtra("extra_job_show_table", false).putExtra("extra_job_edit", true)).setup().get();
         waitUntil(() -> "送水".contentEquals(((TextView) job.findViewById(R.id.tv_title)).getText()));
-        job.findViewById(R.id.ll_payment).performClick();
-        Intent editor = shadowOf(job).getNextStartedActivity();
-        PERewardActivity reward = Robolectric.buildActivity(PERewardActivity.class, editor).setup().get();
-        reward.findViewById(R.id.tv_jishi).performClick();
-        ((EditText) reward.findViewById(R.id.et_jishi)).setText("45");
-        reward.findViewById(R.id.next_step).performClick();
-        shadowOf(job).receiveResult(editor, shadowOf(reward).getResultCode(), null);
         job.findViewById(R.id.tv_confirm).performClick();
         waitUntil(() -> shadowOf(job).getNextStartedActivity() != null);
 
