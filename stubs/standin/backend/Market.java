@@ -530,7 +530,8 @@ final class Market {
 
    /**
     * POST services/update/job/{id} and services/update/service/{id}, JSON body of the fields to
-    * change: the owner's edit; id, owner and status stay, a service takes no other kind's fields. Answers the item.
+    * change: the owner's edit; id, owner, status and the wage's label stay the server's, a service takes no other
+    * kind's fields. Answers the item.
     */
    private Backend.Reply update(Backend.Call call, int type) {
       Map<String, Object> item = own(call, type);
@@ -542,10 +543,22 @@ final class Market {
       for (Map.Entry<String, Object> e : body.entrySet()) {
          String k = e.getKey();
          if (k.equals("id") || k.equals("user_id") || k.equals("user_base") || k.equals("status") || k.equals("user")
-               || k.equals("created_time") || e.getValue() == null) continue;
+               || k.equals("created_time") || k.equals("wage_string") || e.getValue() == null) continue;
          // a service keeps a service's fields (those it has, and service ones): not the keys of a job that the shared request may hold
          if (type == 2 && !item.containsKey(k) && !k.startsWith("serv")) continue;
-         item.put(k, e.getValue());
+         Object value = e.getValue(), held = item.get(k);
+         // each field keeps its type: the app sends "" for what it left unset, and a number it holds as text
+         if (value instanceof String && (held == null || held instanceof Number)) {
+            if (((String) value).trim().isEmpty()) continue;
+            if (held != null) {
+               try {
+                  value = Double.parseDouble((String) value);
+               } catch (NumberFormatException x) {
+                  continue;
+               }
+            }
+         }
+         item.put(k, value);
       }
       item.put("updated_time", now());
       return Backend.ok(new LinkedHashMap<>(item));
@@ -635,7 +648,7 @@ final class Market {
     * paying in its jobWage / serviceWage: by time, by piece, base pay plus commission), unless the
     * item carries one already. The cards show it (NearJobBean reads it as a non-null list).
     */
-   private static Map<String, Object> withWage(Map<String, Object> item, String wageField) {
+   static Map<String, Object> withWage(Map<String, Object> item, String wageField) {
       if (item.get("wage_string") instanceof List) return item;
       List<String> labels = new ArrayList<>();
       Object wage = item.get(wageField);

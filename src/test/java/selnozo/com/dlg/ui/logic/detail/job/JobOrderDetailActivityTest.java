@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lanvovia.network.HttpProxy;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.ui.logic.detail.Published;
+import selnozo.com.dlg.ui.logic.list.job.MyJobListActivity;
 import selnozo.com.dlg.ui.main.MainActivity;
 import selnozo.com.dlg.work.employ.pereward.PERewardActivity;
 
@@ -85,5 +87,11 @@ public class JobOrderDetailActivityTest {
         waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
         assertEquals("45", Published.call(HttpProxy.getInstance().getCoreLogicApiService()
                 .getJobDetail(String.valueOf(jobId))).getJobWage().getByTime().getWageByTime());
+
+        // the edited job is still read by 我发的零工 (with its new wage) and by its card's detail
+        RecyclerView rows = Robolectric.buildActivity(MyJobListActivity.class).setup().get().findViewById(R.id.recycler);
+        waitUntil(() -> rows.getChildCount() == 1);
+        assertEquals("45元/时", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_price_type)).getText().toString());
+        assertEquals(jobId, Published.call(HttpProxy.getInstance().getApiService().getJob(String.valueOf(jobId))).getId());
     }
 }
