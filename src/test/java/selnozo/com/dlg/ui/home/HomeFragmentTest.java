@@ -28,6 +28,9 @@ import com.lanvovia.model.ServiceCategoryModel;
 import com.lanvovia.model.service.ServiceDetailModel;
 import com.lanvovia.network.HttpProxy;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -120,7 +123,14 @@ public class HomeFragmentTest {
         int provider = GlobalCache.getInstance(app).getLoginInfo().getUserId();
         GlobalCache.getInstance(app).saveLoginInfo(null);
 
-        HomeFragment home = openHome();
+        // the map asks for the points of its first place, then of the located one; answered here in that order
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        HomeFragment home;
+        try {
+            home = openHome();
+        } finally {
+            RxJavaPlugins.reset();
+        }
         waitUntil(() -> hasPoint(home, "service", near) && hasPoint(home, "user", provider));
 
         assertTrue(!hasPoint(home, "service", far));
