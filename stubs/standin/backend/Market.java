@@ -547,17 +547,11 @@ final class Market {
          // a service keeps a service's fields (those it has, and service ones): not the keys of a job that the shared request may hold
          if (type == 2 && !item.containsKey(k) && !k.startsWith("serv")) continue;
          Object value = e.getValue(), held = item.get(k);
-         // each field keeps its type: the app sends "" for what it left unset, and a number it holds as text
-         if (value instanceof String && (held == null || held instanceof Number)) {
-            if (((String) value).trim().isEmpty()) continue;
-            if (held != null) {
-               try {
-                  value = Double.parseDouble((String) value);
-               } catch (NumberFormatException x) {
-                  continue;
-               }
-            }
-         }
+         // each field keeps its type: a number sent as text stays a number; what the app left unset ("") or
+         // what is no number is not stored in its place
+         if (held instanceof Number && value instanceof String) value = number(value);
+         if (value instanceof Double && ((Double) value).isNaN()
+               || held == null && value instanceof String && ((String) value).trim().isEmpty()) continue;
          item.put(k, value);
       }
       item.put("updated_time", now());
