@@ -236,7 +236,7 @@ public final class Backend {
 
    /**
     * GET services/jobs/{id} and services/services/{id}, query page (from 1) and status (empty =
-    * any): the items the user {id} published, newest first, each with its wage label, as BasePageModel {count, next, results}.
+    * any): the items the user {id} published, newest first, as the lists show them (Market.shown), as BasePageModel {count, next, results}.
     */
    Reply ownedPage(Call call, List<Map<String, Object>> all, String base) {
       int userId, page;
@@ -254,7 +254,7 @@ public final class Backend {
       for (Map<String, Object> item : all) {
          if (!String.valueOf(item.get("user_id")).equals(String.valueOf(userId))) continue;
          if (status != null && !status.isEmpty() && !status.equals(String.valueOf(item.get("status")))) continue;
-         mine.add(0, Market.withWage(item, all == jobs ? "jobWage" : "serviceWage"));
+         mine.add(0, market.shown(item, all == jobs ? 1 : 2));
       }
       int from = Math.min((page - 1) * PAGE_SIZE, mine.size());
       int to = Math.min(from + PAGE_SIZE, mine.size());

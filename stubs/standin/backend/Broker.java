@@ -179,10 +179,10 @@ final class Broker {
          row.put("reward", view(r));
          Map<String, Object> item = item(type, r.get(type == 1 ? "job_id" : "service_id"));
          if (type == 1) {
-            row.put("job", item);
+            row.put("job", item == null ? null : b.market.shown(item, 1));
             if (item != null) row.put("jobLocationTypeCode", item.get("jobLocationTypeCode"));
          } else {
-            row.put("service", item);
+            row.put("service", item == null ? null : b.market.shown(item, 2));
             row.put("user", b.accounts.baseBean(call.me));
          }
          mine.add(0, row);
@@ -469,7 +469,7 @@ final class Broker {
          if (item == null) continue;
          Accounts.Account owner = b.accounts.byId((int) r.get("user_id"));
          if (type == 1) {
-            Map<String, Object> row = new LinkedHashMap<>(item);
+            Map<String, Object> row = b.market.shown(item, 1);
             row.put("id", intOf(itemId));
             row.put("reward", view(r));
             if (owner != null) row.put("user", detail(owner));
@@ -480,7 +480,7 @@ final class Broker {
             info.put("address", address == null ? "" : address);
             Object radius = item.get("serviceWorkRadius");
             info.put("radius", intOf(radius) == null ? 0 : intOf(radius));
-            Object price = item.get("wage_string");
+            Object price = b.market.shown(item, 2).get("wage_string");
             info.put("price", price instanceof List ? price : new ArrayList<>());
             info.put("reward_id", r.get("id"));
             info.put("reward_money", r.get("reward_money"));
@@ -566,7 +566,7 @@ final class Broker {
          info.put("employee_name", type == 1 ? name : "");
          info.put("employer_name", type == 2 ? name : "");
          info.put("head_img", user.profile.getOrDefault("userImageUrl", ""));
-         info.put("price", new ArrayList<>());
+         info.put("price", item == null ? new ArrayList<>() : b.market.shown(item, type).get("wage_string"));
          info.put("radius", 0);
          info.put("reward_money", r == null ? 0 : r.get("reward_money"));
          Object title = item == null ? null : item.get(type == 1 ? "jobTitle" : "serviceTitle");

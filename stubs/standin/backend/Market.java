@@ -194,6 +194,7 @@ final class Market {
       String time = now();
       service.put("created_time", time);
       service.put("updated_time", time);
+      derive(service, 2);
       b.services.add(service);
       return Backend.ok(new LinkedHashMap<>(service));
    }
@@ -332,7 +333,7 @@ final class Market {
          if (!onShelf(item) || Double.isNaN(x) || Double.isNaN(y) || km(lat, lng, y, x) > NEAR_KM) continue;
          if (me != null && String.valueOf(me.id).equals(String.valueOf(intOf(item.get("user_id"))))) continue;
          if (me != null && disliked(me, all == b.jobs ? 3 : 2, item.get("id"))) continue;
-         near.add(withWage(withOwner(item), all == b.jobs ? "jobWage" : "serviceWage"));
+         near.add(shown(withOwner(item), all == b.jobs ? 1 : 2));
       }
       nearestFirst(near, lat, lng);
       Map<String, Object> data = page(call, near, b.baseUrl() + path);
@@ -440,8 +441,8 @@ final class Market {
    }
 
    /**
-    * GET services/job/{id} (type 1) and services/service/{id} (type 2): the item as stored, with
-    * its publisher as "user" (UserDetailModel) when the item has none.
+    * GET services/job/{id} (type 1) and services/service/{id} (type 2): the item as the lists show it
+    * (shown), with its publisher as "user" (UserDetailModel) when the item has none.
     */
    private Backend.Reply one(Backend.Call call, int type) {
       Map<String, Object> item = item(type, call.params.get("id"));
@@ -451,7 +452,7 @@ final class Market {
       if (!answer.containsKey("user") && owner != null && b.orders != null) {
          answer.put("user", b.orders.person(b.accounts.byId(owner)));
       }
-      return Backend.ok(withWage(answer, type == 1 ? "jobWage" : "serviceWage"));
+      return Backend.ok(shown(answer, type));
    }
 
    // ---- publishing a job, editing a job or service, taking it off and back on the shelf ----
@@ -507,6 +508,7 @@ final class Market {
       String time = now();
       job.put("created_time", time);
       job.put("updated_time", time);
+      derive(job, 1);
       b.jobs.add(job);
       return Backend.ok(new LinkedHashMap<>(job));
    }
@@ -555,6 +557,7 @@ final class Market {
          item.put(k, value);
       }
       item.put("updated_time", now());
+      derive(item, type);
       return Backend.ok(new LinkedHashMap<>(item));
    }
 
@@ -637,12 +640,67 @@ final class Market {
       return Backend.fail(404, "分类不存在");
    }
 
+   /** A copy of the item as the lists show it: its wage label and, on a job, how many people it still wants. */
+   Map<String, Object> shown(Map<String, Object> item, int type) {
+      Map<String, Object> copy = new LinkedHashMap<>(withWage(item, type == 1 ? "jobWage" : "serviceWage"));
+      double people = number(item.get("jobRequiresNumberOfPeople"));
+      if (type == 1 && !Double.isNaN(people)) {
+         copy.put("jobRequiresRemainingNumberOfPeople", (int) people - (b.orders == null ? 0 : b.orders.agreed(item.get("id"))));
+      }
+      return copy;
+   }
+
+   /** The part of that name of a wage (byTime, byCommission, byTimeCommission), empty when there is none. */
+   static Map<?, ?> part(Object wage, String name) {
+      Object part = wage instanceof Map ? ((Map<?, ?>) wage).get(name) : null;
+      return part instanceof Map ? (Map<?, ?>) part : java.util.Collections.emptyMap();
+   }
+
+   /** The 身份要求 choices of the job's 要求 step (jobRequiresStatusCode 1–4). */
+   private static final String[] STATUSES = {"学生", "上班族", "自由职业", "退休"};
+
+   /**
+    * Writes what the server derives from a stored job or service: a job's flat wage fields (which the
+    * models read) from its jobWage and its "required", the 要求 step's choices in that step's words; a
+    * service's serviceWagePerHour from its serviceWage.
+    */
+   private static void derive(Map<String, Object> item, int type) {
+      Object wage = item.get(type == 1 ? "jobWage" : "serviceWage");
+      Map<?, ?> time = part(wage, "byTime"), piece = part(wage, "byCommission");
+      if (type == 2) {
+         if (wage instanceof Map) item.put("serviceWagePerHour", amount(time.get("wageByTime")));
+         return;
+      }
+      if (wage instanceof Map) {
+         item.put("jobWageByTime", intOf(time.get("wageByTime")) == null ? 0 : intOf(time.get("wageByTime")));
+         item.put("jobWageTimeUnitCode", intOf(time.get("timeUnitCode")) == null ? 0 : intOf(time.get("timeUnitCode")));
+         item.put("jobWageTimeUnitName", unit(time.get("timeUnitName")));
+         item.put("jobWageByCommission", intOf(piece.get("wageByCommission")) == null ? 0 : intOf(piece.get("wageByCommission")));
+         item.put("jobWageCommissionUnitCode", intOf(piece.get("commissionUnitCode")) == null ? 0 : intOf(piece.get("commissionUnitCode")));
+         item.put("jobWageCommissionUnitName", unit(piece.get("commissionUnitName")));
+      }
+      List<String> required = new ArrayList<>();
+      Integer gender = intOf(item.get("jobGenderPreference"));
+      if (gender != null && (gender == 2 || gender == 3)) required.add(gender == 2 ? "男" : "女");
+      Integer status = intOf(item.get("jobRequiresStatusCode"));
+      if (status != null && status >= 1 && status <= STATUSES.length) required.add(STATUSES[status - 1]);
+      range(required, "年龄", item.get("jobRequiresMinAge"), item.get("jobRequiresMaxAge"));
+      range(required, "身高", item.get("jobRequiresMinHeight"), item.get("jobRequiresMaxHeight"));
+      item.put("required", required);
+   }
+
+   /** Adds "label min～max" where the step asked for either end. */
+   private static void range(List<String> out, String label, Object min, Object max) {
+      String from = amount(min).trim(), to = amount(max).trim();
+      if (!from.isEmpty() || !to.isEmpty()) out.add(label + from + "～" + to);
+   }
+
    /**
     * A copy of the item with its wage as the server labels it ("wage_string": one text per way of
     * paying in its jobWage / serviceWage: by time, by piece, base pay plus commission), unless the
     * item carries one already. The cards show it (NearJobBean reads it as a non-null list).
     */
-   static Map<String, Object> withWage(Map<String, Object> item, String wageField) {
+   private static Map<String, Object> withWage(Map<String, Object> item, String wageField) {
       if (item.get("wage_string") instanceof List) return item;
       List<String> labels = new ArrayList<>();
       Object wage = item.get(wageField);
@@ -668,13 +726,13 @@ final class Market {
    }
 
    /** A sum as text: whole numbers without ".0". */
-   private static String amount(Object value) {
+   static String amount(Object value) {
       double n = number(value);
       if (Double.isNaN(n)) return value == null ? "" : String.valueOf(value);
       return n == Math.rint(n) ? String.valueOf((long) n) : String.valueOf(n);
    }
 
-   private static String unit(Object value) {
+   static String unit(Object value) {
       return value == null ? "" : String.valueOf(value);
    }
 

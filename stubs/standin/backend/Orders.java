@@ -159,6 +159,16 @@ final class Orders {
       return n;
    }
 
+   /** How many workers the employer agreed to on the job of that id (their sub-orders neither waiting nor cancelled). */
+   int agreed(Object jobId) {
+      int n = 0;
+      for (Map<String, Object> order : subOrders) {
+         if ((int) order.get("type") == 1 && String.valueOf(order.get("item_id")).equals(String.valueOf(Market.intOf(jobId)))
+               && !WAIT_ACCEPT.equals(order.get("status")) && !CANCEL.equals(order.get("status"))) n++;
+      }
+      return n;
+   }
+
    /** Marks these sub-orders paid: waiting to pay → waiting to be evaluated. */
    void markPaid(List<Map<String, Object>> orders) {
       for (Map<String, Object> order : orders) paid(String.valueOf(order.get("orderNo")));
@@ -253,28 +263,30 @@ final class Orders {
       if (codes.isEmpty()) codes.add(1);
       job.put("jobWageTypeCode", codes);
       v.put("job", job);
+      // the price is the wage that was published, from the same job or service: by time (or the base of
+      // 底薪+提成) and by piece; the money is the time wage plus the piece price times the approved pieces
+      Object wage = hire == null ? item.get("serviceWage") : hire.get("jobWage");
+      Map<?, ?> time = Market.part(wage, "byTime"), piece = Market.part(wage, "byCommission");
+      Map<?, ?> both = Market.part(wage, "byTimeCommission");
+      double base = Market.number(time.isEmpty() ? both.get("wageByTimeCommission") : time.get("wageByTime"));
+      double each = Market.number(piece.isEmpty() ? both.get("wageByCommission") : piece.get("wageByCommission"));
       Map<String, Object> price = new LinkedHashMap<>();
-      String wage = type == 1 ? text(item.get("jobWageByTime")) : text(item.get("serviceWagePerHour"));
-      price.put("time_price", wage);
-      price.put("time_unit", wage.isEmpty() ? "" : "元/小时");
-      price.put("count_price", "");
-      price.put("count_unit", "");
+      price.put("time_price", Double.isNaN(base) ? "" : Market.amount(base));
+      price.put("time_unit", Double.isNaN(base) ? "" : Market.unit((time.isEmpty() ? both : time).get("timeUnitName")));
+      price.put("count_price", Double.isNaN(each) ? "" : Market.amount(each));
+      price.put("count_unit", Double.isNaN(each) ? "" : Market.unit((piece.isEmpty() ? both : piece).get("commissionUnitName")));
       v.put("price", price);
       v.put("wage_string", price);
-      v.put("employeeWage", wage.isEmpty() ? "0" : wage);
+      double owed = (Double.isNaN(base) ? 0 : base) + (Double.isNaN(each) ? 0 : each) * ((Number) order.get("piece_amount")).doubleValue();
+      String money = Market.amount(Math.round(owed * 100) / 100.0);
+      v.put("employeeWage", money);
       Map<String, Object> count = new LinkedHashMap<>();
       count.put("total_days", 1);
-      count.put("total_money", wage.isEmpty() ? "0" : wage);
+      count.put("total_money", money);
       v.put("count", count);
       int otherId = (int) (order.get("employer").equals(me.id) ? order.get("employee") : order.get("employer"));
       v.put("source_user", sourceUser(b.accounts.byId(otherId)));
       return v;
-   }
-
-   /** A value as text; a whole number without ".0" (JSON bodies arrive as doubles). */
-   private static String text(Object value) {
-      if (value instanceof Double && ((Double) value) == Math.rint((Double) value)) return String.valueOf(((Double) value).longValue());
-      return value == null ? "" : String.valueOf(value);
    }
 
    /** An account as SourceUser / UserDetailModel JSON (the fields the order screens show). */

@@ -16,6 +16,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import selnozo.com.dlg.TestBackend;
+import selnozo.com.dlg.ui.logic.detail.Published;
 
 /** Set-up shared by the broker screens' tests. */
 public final class BrokerTestSupport {
@@ -66,6 +67,7 @@ public final class BrokerTestSupport {
         service.put("serviceCategory", java.util.Collections.singletonList(java.util.Collections.singletonMap("serviceIndustryTwoName", "保洁")));
         service.put("serviceWorkAddress", "贵阳市云岩区");
         service.put("serviceLocationTypeCode", 1);
+        service.put("serviceWage", Published.wage("byTime", "wageByTime", "40", "timeUnitCode", 2, "timeUnitName", "元/时"));
         service.put("longitude", 106.63);
         service.put("latitude", 26.647);
         java.util.Map<String, Object> time = new java.util.HashMap<>();
@@ -111,6 +113,7 @@ public final class BrokerTestSupport {
         job.put("jobStartTime", "08:00");
         job.put("jobEndTime", "17:00");
         job.put("jobFullAddress", java.util.Collections.singletonList("贵阳市南明区"));
+        job.put("jobWage", Published.wage("byTime", "wageByTime", "30", "timeUnitCode", 2, "timeUnitName", "元/时"));
         job.put("longitude", 106.63);
         job.put("latitude", 26.647);
         int jobId = api.jobCreate(job).blockingFirst().getData().getId();

@@ -45,8 +45,13 @@ public final class Published {
         return result;
     }
 
-    /** A job of the logged-in user, on the shelf; its id. */
+    /** A job of the logged-in user at 30元/时 for three people, on the shelf; its id. */
     public static int job(String title) {
+        return job(title, 1, wage("byTime", "wageByTime", "30", "timeUnitCode", 2, "timeUnitName", "元/时"));
+    }
+
+    /** A job of the logged-in user paid one way (wage type 1 by time, 2 by piece), on the shelf; its id. */
+    public static int job(String title, int wageType, Map<String, Object> wage) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("jobTitle", title);
         body.put("jobDescription", "搬十箱书上五楼");
@@ -59,11 +64,26 @@ public final class Published {
         body.put("jobFullAddress", Arrays.asList("贵阳市云岩区"));
         body.put("jobImageUrls", new java.util.ArrayList<>());
         body.put("jobVideoUrls", new java.util.ArrayList<>());
-        body.put("jobWageTypeCode", Arrays.asList(1));
-        body.put("jobWageByTime", 30);
+        body.put("jobGenderPreference", 2);
+        body.put("jobRequiresStatusCode", 2);
+        body.put("jobRequiresMinAge", "18");
+        body.put("jobRequiresMaxAge", "40");
+        body.put("jobRequiresNumberOfPeople", "3");
+        body.put("jobWageTypeName", wageType == 1 ? "计时" : "计件");
+        body.put("jobWageTypeCode", Arrays.asList(wageType));
+        body.put("jobWage", wage);
         body.put("longitude", 106.63);
         body.put("latitude", 26.647);
         return call(HttpProxy.getInstance().getApiService().jobCreate(body)).getId();
+    }
+
+    /** A wage as the PE and PS flows' 报酬 step sends it: one part (byTime, byCommission) with its fields, key then value. */
+    public static Map<String, Object> wage(String part, Object... fields) {
+        Map<String, Object> values = new LinkedHashMap<>();
+        for (int i = 0; i < fields.length; i += 2) values.put((String) fields[i], fields[i + 1]);
+        Map<String, Object> wage = new LinkedHashMap<>();
+        wage.put(part, values);
+        return wage;
     }
 
     /** A service of the logged-in user, on the shelf; its id. */
@@ -76,7 +96,9 @@ public final class Published {
         body.put("serviceTitle", title);
         body.put("serviceDescription", "擦窗拖地");
         body.put("serviceCategory", Arrays.asList(category));
-        body.put("serviceWagePerHour", "40");
+        body.put("serviceWageTypeName", "计时");
+        body.put("serviceWageTypeCode", Arrays.asList(1));
+        body.put("serviceWage", wage("byTime", "wageByTime", "40", "timeUnitCode", 2, "timeUnitName", "元/时"));
         Map<String, Object> hours = new LinkedHashMap<>();
         hours.put("serviceWorkingStartTime", "09:00");
         hours.put("serviceWorkingEndTime", "18:00");

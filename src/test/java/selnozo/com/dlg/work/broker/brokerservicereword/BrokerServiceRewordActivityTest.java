@@ -48,7 +48,7 @@ public class BrokerServiceRewordActivityTest {
         RecyclerView rows = bounties.findViewById(R.id.recycler);
         waitUntil(() -> row(rows, "上门保洁") != null);
         View bounty = row(rows, "上门保洁");
-        assertEquals(true, hasText(bounty, " 20元"));
+        assertEquals(true, hasText(bounty, " 20元") && hasText(bounty, "40元/时"));
         bounty.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_kuosan).performClick();
 

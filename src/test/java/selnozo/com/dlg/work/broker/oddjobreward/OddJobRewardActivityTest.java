@@ -44,7 +44,7 @@ public class OddJobRewardActivityTest {
         RecyclerView rows = screen.findViewById(R.id.recycler);
         waitUntil(() -> row(rows, "搬家小工") != null);
         View job = row(rows, "搬家小工");
-        assertEquals(true, hasText(job, "15元") && hasText(job, "还差2人"));
+        assertEquals(true, hasText(job, "15元") && hasText(job, "还差2人") && hasText(job, "[30元/时]"));
 
         job.performClick();
         TextView share = ShadowDialog.getLatestDialog().findViewById(R.id.tv_top);

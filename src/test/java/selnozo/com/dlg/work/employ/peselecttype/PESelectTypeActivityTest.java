@@ -171,6 +171,17 @@ public class PESelectTypeActivityTest {
         assertEquals("打扫三室一厅", job.get("jobDescription"));
         assertEquals("张三", job.get("jobContactName"));
         assertEquals("13800000602", job.get("jobContactPhone"));
+
+        // the 我的 tab previews the job with its wage and the people it still wants
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        home.findViewById(R.id.ll_user_center).performClick();
+        settle(() -> {
+            View tab = home.findViewById(R.id.userCenterRecyclerview);
+            if (tab == null) return false;
+            ((RecyclerView) tab).scrollToPosition(((RecyclerView) tab).getAdapter().getItemCount() - 1);
+            return TestBackend.findText(tab, "200元/时") != null;
+        });
+        assertNotNull(TestBackend.findText(home.findViewById(R.id.userCenterRecyclerview), "2/2"));
     }
 
     @Test

@@ -142,6 +142,7 @@ public class CommonDetailGroupOrdersPopupActivityTest {
         clickShown(popup, R.id.tvEmployeeSignOut);
         waitUntil(() -> "待收款".equals(tabText(popup.findViewById(R.id.rvPopup), 0)));
         assertEquals("已签退，等待雇主支付", serviceGroup(serviceId, "wait_pay").getList().get(0).getContext());
+        waitUntil(() -> "你今天的报酬：40 元".contentEquals(((TextView) popup.findViewById(R.id.tvEmployeeWage)).getText()));
     }
 
     /** The provider's own on-shelf service: its matching tab takes it off the shelf after a yes, then offers it again. */
@@ -170,36 +171,71 @@ public class CommonDetailGroupOrdersPopupActivityTest {
     }
 
     /**
-     * A worker who signed in and out waits to be paid; the employer pays the wage with oranges
-     * from the 待支付 tab, and the sub-order waits to be evaluated.
+     * A worker who signed in and out waits to be paid; the employer pays the job's wage (30元/时) with
+     * oranges from the 待支付 tab, and the sub-order waits to be evaluated.
      */
     @Test
     public void theEmployerPaysAWorkerWhoSignedOut() {
         int jobId = jobWithInvitedWorker("13800000079", "13800000080");
-        int subOrder = group(jobId, "wait_accept").getList().get(0).getId();
-        String no = group(jobId, "wait_accept").getList().get(0).getOrderNo();
-        Published.call(HttpProxy.getInstance().getCoreLogicApiService().postWhetherAccpe(String.valueOf(subOrder), 1));
-        Application app = ApplicationProvider.getApplicationContext();
-        TestBackend.logIn(app, "13800000080");
-        Published.call(HttpProxy.getInstance().getApiService().postOrderEmployeeSignIn(no, "106.63", "26.647"));
-        Published.call(HttpProxy.getInstance().getApiService().orderEmployeeSignOut(no, "106.63", "26.647"));
-        int employer = TestBackend.logIn(app, "13800000079").getUserId();
-        TestBackend.get().credit("13800000079", "0", "100");
-        com.lanvovia.common.cache.GlobalCache.getInstance(app).saveUserInfo(Published.call(
-                HttpProxy.getInstance().getApiService().userInfo("user", "user_info", String.valueOf(employer))));
+        int employer = agreedAndDone(jobId, "13800000079", "13800000080", 0);
+        // the job wants three people and one is agreed
+        assertEquals(2, Published.call(HttpProxy.getInstance().getApiService().matchJob(String.valueOf(employer)))
+                .getResults().get(0).getJobRequiresRemainingNumberOfPeople());
 
-        CommonDetailGroupOrdersPopupActivity popup = open(jobId, null);
-        RecyclerView tabs = tabs(popup, 2);
-        assertEquals("待支付", tabText(tabs, 1));
-        tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        CommonDetailGroupOrdersPopupActivity popup = payTab(jobId);
+        waitUntil(() -> "应付报酬：30元".contentEquals(((TextView) popup.findViewById(R.id.tvTotalMoney)).getText()));
         clickShown(popup, R.id.tvPay);
         Dialog pay = ShadowDialog.getLatestDialog();
+        assertEquals("您应支付雇员的报酬为30元", ((TextView) pay.findViewById(R.id.tvMoney)).getText().toString());
         pay.findViewById(R.id.tvChengzi).performClick();
         pay.findViewById(R.id.tv_to_pay).performClick();
 
         waitUntil(() -> group(jobId, "wait_evalute") != null);
         assertEquals("70", TestBackend.get().account("13800000079").get("withdrawal"));
         waitUntil(() -> "待评价".equals(tabText(popup.findViewById(R.id.rvPopup), 1)));
+    }
+
+    /** A piece-paid job (5元/件): after the employer approves 4 pieces, 20元 is owed. */
+    @Test
+    public void aPieceWorkerIsOwedThePiecePriceTimesTheApprovedPieces() {
+        int jobId = jobWithInvitedWorker("13800000086", "13800000087", 2,
+                Published.wage("byCommission", "wageByCommission", "5", "commissionUnitCode", 1, "commissionUnitName", "元/件"));
+        agreedAndDone(jobId, "13800000086", "13800000087", 4);
+
+        CommonDetailGroupOrdersPopupActivity popup = payTab(jobId);
+        waitUntil(() -> "应付报酬：20元".contentEquals(((TextView) popup.findViewById(R.id.tvTotalMoney)).getText()));
+        assertEquals("4件", ((TextView) popup.findViewById(R.id.tvPieceAmount)).getText().toString());
+    }
+
+    /**
+     * The worker invited to the job is agreed to and finishes: signs in and out, or (pieces above 0)
+     * hands in that many pieces, which the employer approves. Then the employer is logged in with 100
+     * oranges; its id.
+     */
+    private static int agreedAndDone(int jobId, String employerPhone, String workerPhone, int pieces) {
+        int subOrder = group(jobId, "wait_accept").getList().get(0).getId();
+        String no = group(jobId, "wait_accept").getList().get(0).getOrderNo();
+        Published.call(HttpProxy.getInstance().getCoreLogicApiService().postWhetherAccpe(String.valueOf(subOrder), 1));
+        Application app = ApplicationProvider.getApplicationContext();
+        TestBackend.logIn(app, workerPhone);
+        Published.call(HttpProxy.getInstance().getApiService().postOrderEmployeeSignIn(no, "106.63", "26.647"));
+        if (pieces == 0) Published.call(HttpProxy.getInstance().getApiService().orderEmployeeSignOut(no, "106.63", "26.647"));
+        else Published.call(HttpProxy.getInstance().getApiService().postPieceSubmitReview(no, new String[0], pieces));
+        int employer = TestBackend.logIn(app, employerPhone).getUserId();
+        if (pieces > 0) Published.call(HttpProxy.getInstance().getApiService().postOrderEmployerPieceReviewVerify(no, pieces));
+        TestBackend.get().credit(employerPhone, "0", "100");
+        com.lanvovia.common.cache.GlobalCache.getInstance(app).saveUserInfo(Published.call(
+                HttpProxy.getInstance().getApiService().userInfo("user", "user_info", String.valueOf(employer))));
+        return employer;
+    }
+
+    /** The employer's popup on the job, on its 待支付 tab. */
+    private static CommonDetailGroupOrdersPopupActivity payTab(int jobId) {
+        CommonDetailGroupOrdersPopupActivity popup = open(jobId, null);
+        RecyclerView tabs = tabs(popup, 2);
+        assertEquals("待支付", tabText(tabs, 1));
+        tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        return popup;
     }
 
     private static DataList serviceGroup(int serviceId, String type) {
@@ -212,11 +248,16 @@ public class CommonDetailGroupOrdersPopupActivityTest {
 
     /** The employer's on-shelf job with the worker invited to it (waiting to be confirmed); the employer is logged in. */
     private static int jobWithInvitedWorker(String employerPhone, String workerPhone) {
+        return jobWithInvitedWorker(employerPhone, workerPhone, 0, null);
+    }
+
+    /** The same, the job paid one way (Published.job's wage type and wage; null: Published.job's own). */
+    private static int jobWithInvitedWorker(String employerPhone, String workerPhone, int wageType, Map<String, Object> wage) {
         TestBackend.get();
         Application app = ApplicationProvider.getApplicationContext();
         int worker = TestBackend.logIn(app, workerPhone).getUserId();
         TestBackend.logIn(app, employerPhone);
-        int jobId = Published.job("刷墙");
+        int jobId = wage == null ? Published.job("刷墙") : Published.job("刷墙", wageType, wage);
         Map<String, Object> invite = new LinkedHashMap<>();
         invite.put("job_id", jobId);
         invite.put("source_user_id", worker);

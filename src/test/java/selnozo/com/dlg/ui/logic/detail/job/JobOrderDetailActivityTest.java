@@ -49,6 +49,7 @@ public class JobOrderDetailActivityTest {
         JobOrderDetailActivity activity = Robolectric.buildActivity(JobOrderDetailActivity.class, intent).setup().get();
         TextView title = activity.findViewById(R.id.tv_title);
         waitUntil(() -> "搬家帮手".contentEquals(title.getText()));
+        assertEquals("[男, 上班族, 年龄18～40]", ((TextView) activity.findViewById(R.id.tv_yaoqiu)).getText().toString());
         assertEquals("零工修改", ((TextView) activity.findViewById(R.id.top_title)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_confirm).getVisibility());
 
