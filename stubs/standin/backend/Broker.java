@@ -480,8 +480,7 @@ final class Broker {
             info.put("address", address == null ? "" : address);
             Object radius = item.get("serviceWorkRadius");
             info.put("radius", intOf(radius) == null ? 0 : intOf(radius));
-            Object price = b.market.shown(item, 2).get("wage_string");
-            info.put("price", price instanceof List ? price : new ArrayList<>());
+            info.put("price", b.market.shown(item, 2).get("wage_string"));
             info.put("reward_id", r.get("id"));
             info.put("reward_money", r.get("reward_money"));
             Object title = item.get("serviceTitle");

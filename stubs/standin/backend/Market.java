@@ -352,7 +352,7 @@ final class Market {
             Map<String, Object> tab = new LinkedHashMap<>();
             tab.put("id", intOf(item.get("id")));
             tab.put("name", String.valueOf(item.get(type == 1 ? "jobTitle" : "serviceTitle")));
-            tab.put("order_counts", b.orders == null ? 0 : b.orders.count(type, item.get("id")));
+            tab.put("order_counts", b.orders == null ? 0 : b.orders.count(type, item.get("id"), false));
             tab.put("type", type);
             tabs.add(tab);
          }
@@ -645,7 +645,7 @@ final class Market {
       Map<String, Object> copy = new LinkedHashMap<>(withWage(item, type == 1 ? "jobWage" : "serviceWage"));
       double people = number(item.get("jobRequiresNumberOfPeople"));
       if (type == 1 && !Double.isNaN(people)) {
-         copy.put("jobRequiresRemainingNumberOfPeople", (int) people - (b.orders == null ? 0 : b.orders.agreed(item.get("id"))));
+         copy.put("jobRequiresRemainingNumberOfPeople", (int) people - (b.orders == null ? 0 : b.orders.count(1, item.get("id"), true)));
       }
       return copy;
    }

@@ -150,21 +150,15 @@ final class Orders {
       return out;
    }
 
-   /** How many sub-orders there are on the job (type 1) or service (type 2) of that id. */
-   int count(int type, Object itemId) {
+   /**
+    * How many sub-orders there are on the job (type 1) or service (type 2) of that id; agreedOnly: only
+    * those agreed to (neither waiting to be confirmed nor cancelled).
+    */
+   int count(int type, Object itemId, boolean agreedOnly) {
       int n = 0;
       for (Map<String, Object> order : subOrders) {
-         if ((int) order.get("type") == type && String.valueOf(order.get("item_id")).equals(String.valueOf(Market.intOf(itemId)))) n++;
-      }
-      return n;
-   }
-
-   /** How many workers the employer agreed to on the job of that id (their sub-orders neither waiting nor cancelled). */
-   int agreed(Object jobId) {
-      int n = 0;
-      for (Map<String, Object> order : subOrders) {
-         if ((int) order.get("type") == 1 && String.valueOf(order.get("item_id")).equals(String.valueOf(Market.intOf(jobId)))
-               && !WAIT_ACCEPT.equals(order.get("status")) && !CANCEL.equals(order.get("status"))) n++;
+         if ((int) order.get("type") != type || !String.valueOf(order.get("item_id")).equals(String.valueOf(Market.intOf(itemId)))) continue;
+         if (!agreedOnly || !WAIT_ACCEPT.equals(order.get("status")) && !CANCEL.equals(order.get("status"))) n++;
       }
       return n;
    }
