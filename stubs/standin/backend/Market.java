@@ -661,18 +661,22 @@ final class Market {
 
    /**
     * Writes what the server derives from a stored job or service: a job's flat wage fields (which the
-    * models read) from its jobWage and its "required", the 要求 step's choices in that step's words; a
+    * models read) from its jobWage (byTime / byCommission, else the base / commission of
+    * byTimeCommission, as Orders prices it) and its "required", the 要求 step's choices in that step's words; a
     * service's serviceWagePerHour from its serviceWage.
     */
    private static void derive(Map<String, Object> item, int type) {
       Object wage = item.get(type == 1 ? "jobWage" : "serviceWage");
-      Map<?, ?> time = part(wage, "byTime"), piece = part(wage, "byCommission");
+      Map<?, ?> time = part(wage, "byTime"), piece = part(wage, "byCommission"), both = part(wage, "byTimeCommission");
       if (type == 2) {
          if (wage instanceof Map) item.put("serviceWagePerHour", amount(time.get("wageByTime")));
          return;
       }
       if (wage instanceof Map) {
-         item.put("jobWageByTime", intOf(time.get("wageByTime")) == null ? 0 : intOf(time.get("wageByTime")));
+         Object base = time.isEmpty() ? both.get("wageByTimeCommission") : time.get("wageByTime");
+         if (time.isEmpty()) time = both;
+         if (piece.isEmpty()) piece = both;
+         item.put("jobWageByTime", intOf(base) == null ? 0 : intOf(base));
          item.put("jobWageTimeUnitCode", intOf(time.get("timeUnitCode")) == null ? 0 : intOf(time.get("timeUnitCode")));
          item.put("jobWageTimeUnitName", unit(time.get("timeUnitName")));
          item.put("jobWageByCommission", intOf(piece.get("wageByCommission")) == null ? 0 : intOf(piece.get("wageByCommission")));
@@ -689,9 +693,11 @@ final class Market {
       item.put("required", required);
    }
 
-   /** Adds "label min～max" where the step asked for either end. */
+   /** Adds "label min～max" where the step asked for either end (an end of 0, the editor's unset, is not asked). */
    private static void range(List<String> out, String label, Object min, Object max) {
       String from = amount(min).trim(), to = amount(max).trim();
+      if (from.equals("0")) from = "";
+      if (to.equals("0")) to = "";
       if (!from.isEmpty() || !to.isEmpty()) out.add(label + from + "～" + to);
    }
 

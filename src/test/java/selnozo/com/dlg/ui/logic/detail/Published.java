@@ -50,7 +50,7 @@ public final class Published {
         return job(title, 1, wage("byTime", "wageByTime", "30", "timeUnitCode", 2, "timeUnitName", "元/时"));
     }
 
-    /** A job of the logged-in user paid one way (wage type 1 by time, 2 by piece), on the shelf; its id. */
+    /** A job of the logged-in user paid one way (wage type 1 by time, 2 by piece, 3 base plus commission), on the shelf; its id. */
     public static int job(String title, int wageType, Map<String, Object> wage) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("jobTitle", title);
@@ -69,7 +69,7 @@ public final class Published {
         body.put("jobRequiresMinAge", "18");
         body.put("jobRequiresMaxAge", "40");
         body.put("jobRequiresNumberOfPeople", "3");
-        body.put("jobWageTypeName", wageType == 1 ? "计时" : "计件");
+        body.put("jobWageTypeName", wageType == 1 ? "计时" : wageType == 2 ? "计件" : "底薪+提成");
         body.put("jobWageTypeCode", Arrays.asList(wageType));
         body.put("jobWage", wage);
         body.put("longitude", 106.63);
@@ -77,7 +77,7 @@ public final class Published {
         return call(HttpProxy.getInstance().getApiService().jobCreate(body)).getId();
     }
 
-    /** A wage as the PE and PS flows' 报酬 step sends it: one part (byTime, byCommission) with its fields, key then value. */
+    /** A wage as the PE and PS flows' 报酬 step sends it: one part (byTime, byCommission, byTimeCommission) with its fields, key then value. */
     public static Map<String, Object> wage(String part, Object... fields) {
         Map<String, Object> values = new LinkedHashMap<>();
         for (int i = 0; i < fields.length; i += 2) values.put((String) fields[i], fields[i + 1]);

@@ -43,6 +43,7 @@ import java.util.Map;
 import kankan.wheel.widget.activity.SelectCityActivity;
 import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
+import selnozo.com.dlg.ui.logic.detail.Published;
 import selnozo.com.dlg.ui.main.MainActivity;
 import selnozo.com.dlg.work.employ.peselectprofession.PESelectProfessionActivity;
 import selnozo.com.dlg.work.employ.peselectzone.PESelectZoneActivity;
@@ -172,14 +173,16 @@ public class PESelectTypeActivityTest {
         assertEquals("张三", job.get("jobContactName"));
         assertEquals("13800000602", job.get("jobContactPhone"));
 
-        // the 我的 tab previews the job with its wage and the people it still wants
+        // the 我的 tab previews the job with its wage and the people it still wants, and a 底薪+提成 job with its base
+        Published.job("发传单", 3, Published.wage("byTimeCommission", "wageByTimeCommission", "100", "timeUnitCode", 1,
+                "timeUnitName", "元/天", "commissionUnitCode", 1, "commissionUnitName", "元/件", "wageByCommission", "5"));
         MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         home.findViewById(R.id.ll_user_center).performClick();
         settle(() -> {
             View tab = home.findViewById(R.id.userCenterRecyclerview);
             if (tab == null) return false;
             ((RecyclerView) tab).scrollToPosition(((RecyclerView) tab).getAdapter().getItemCount() - 1);
-            return TestBackend.findText(tab, "200元/时") != null;
+            return TestBackend.findText(tab, "200元/时") != null && TestBackend.findText(tab, "100元/天元/件") != null;
         });
         assertNotNull(TestBackend.findText(home.findViewById(R.id.userCenterRecyclerview), "2/2"));
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.lanvovia.model.job.JobDetailModel;
 import com.lanvovia.network.HttpProxy;
 
 import org.junit.Test;
@@ -57,8 +58,11 @@ public class JobOrderDetailActivityTest {
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(1, Published.call(HttpProxy.getInstance().getCoreLogicApiService()
-                .getJobDetail(String.valueOf(jobId))).getStatus());
+        JobDetailModel stored = Published.call(HttpProxy.getInstance().getCoreLogicApiService()
+                .getJobDetail(String.valueOf(jobId)));
+        assertEquals(1, stored.getStatus());
+        // the editor sends 0 for the height it never asked: the 要求 row stays as published
+        assertEquals("[男, 上班族, 年龄18～40]", stored.getRequired().toString());
     }
 
     /** The job's wage changed in the 价格 editor shows on the detail, and 确定 stores it. */
