@@ -656,27 +656,38 @@ final class Market {
       return part instanceof Map ? (Map<?, ?>) part : java.util.Collections.emptyMap();
    }
 
+   /**
+    * A wage's {time part, piece part} as it is paid: byTime and byCommission, each else the base or the
+    * commission of 底薪+提成 (byTimeCommission, its base put under wageByTime); empty where there is none.
+    */
+   static Map<?, ?>[] paid(Object wage) {
+      Map<Object, Object> time = new LinkedHashMap<>(part(wage, "byTime"));
+      Map<?, ?> piece = part(wage, "byCommission"), both = part(wage, "byTimeCommission");
+      if (time.isEmpty() && !both.isEmpty()) {
+         time.putAll(both);
+         time.put("wageByTime", both.get("wageByTimeCommission"));
+      }
+      return new Map<?, ?>[] {time, piece.isEmpty() ? both : piece};
+   }
+
    /** The 身份要求 choices of the job's 要求 step (jobRequiresStatusCode 1–4). */
    private static final String[] STATUSES = {"学生", "上班族", "自由职业", "退休"};
 
    /**
     * Writes what the server derives from a stored job or service: a job's flat wage fields (which the
-    * models read) from its jobWage (byTime / byCommission, else the base / commission of
-    * byTimeCommission, as Orders prices it) and its "required", the 要求 step's choices in that step's words; a
+    * models read) from its jobWage as it is paid (see paid, as Orders prices it) and its "required", the 要求 step's choices in that step's words; a
     * service's serviceWagePerHour from its serviceWage.
     */
    private static void derive(Map<String, Object> item, int type) {
       Object wage = item.get(type == 1 ? "jobWage" : "serviceWage");
-      Map<?, ?> time = part(wage, "byTime"), piece = part(wage, "byCommission"), both = part(wage, "byTimeCommission");
       if (type == 2) {
-         if (wage instanceof Map) item.put("serviceWagePerHour", amount(time.get("wageByTime")));
+         if (wage instanceof Map) item.put("serviceWagePerHour", amount(part(wage, "byTime").get("wageByTime")));
          return;
       }
       if (wage instanceof Map) {
-         Object base = time.isEmpty() ? both.get("wageByTimeCommission") : time.get("wageByTime");
-         if (time.isEmpty()) time = both;
-         if (piece.isEmpty()) piece = both;
-         item.put("jobWageByTime", intOf(base) == null ? 0 : intOf(base));
+         Map<?, ?>[] paid = paid(wage);
+         Map<?, ?> time = paid[0], piece = paid[1];
+         item.put("jobWageByTime", intOf(time.get("wageByTime")) == null ? 0 : intOf(time.get("wageByTime")));
          item.put("jobWageTimeUnitCode", intOf(time.get("timeUnitCode")) == null ? 0 : intOf(time.get("timeUnitCode")));
          item.put("jobWageTimeUnitName", unit(time.get("timeUnitName")));
          item.put("jobWageByCommission", intOf(piece.get("wageByCommission")) == null ? 0 : intOf(piece.get("wageByCommission")));

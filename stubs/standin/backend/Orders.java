@@ -260,15 +260,15 @@ final class Orders {
       // the price is the wage that was published, from the same job or service: by time (or the base of
       // 底薪+提成) and by piece; the money is the time wage plus the piece price times the approved pieces
       Object wage = hire == null ? item.get("serviceWage") : hire.get("jobWage");
-      Map<?, ?> time = Market.part(wage, "byTime"), piece = Market.part(wage, "byCommission");
-      Map<?, ?> both = Market.part(wage, "byTimeCommission");
-      double base = Market.number(time.isEmpty() ? both.get("wageByTimeCommission") : time.get("wageByTime"));
-      double each = Market.number(piece.isEmpty() ? both.get("wageByCommission") : piece.get("wageByCommission"));
+      Map<?, ?>[] paid = Market.paid(wage);
+      Map<?, ?> time = paid[0], piece = paid[1];
+      double base = Market.number(time.get("wageByTime"));
+      double each = Market.number(piece.get("wageByCommission"));
       Map<String, Object> price = new LinkedHashMap<>();
       price.put("time_price", Double.isNaN(base) ? "" : Market.amount(base));
-      price.put("time_unit", Double.isNaN(base) ? "" : Market.unit((time.isEmpty() ? both : time).get("timeUnitName")));
+      price.put("time_unit", Double.isNaN(base) ? "" : Market.unit(time.get("timeUnitName")));
       price.put("count_price", Double.isNaN(each) ? "" : Market.amount(each));
-      price.put("count_unit", Double.isNaN(each) ? "" : Market.unit((piece.isEmpty() ? both : piece).get("commissionUnitName")));
+      price.put("count_unit", Double.isNaN(each) ? "" : Market.unit(piece.get("commissionUnitName")));
       v.put("price", price);
       v.put("wage_string", price);
       double owed = (Double.isNaN(base) ? 0 : base) + (Double.isNaN(each) ? 0 : each) * ((Number) order.get("piece_amount")).doubleValue();
