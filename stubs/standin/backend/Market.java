@@ -675,8 +675,9 @@ final class Market {
 
    /**
     * Writes what the server derives from a stored job or service: a job's flat wage fields (which the
-    * models read) from its jobWage as it is paid (see paid, as Orders prices it) and its "required", the 要求 step's choices in that step's words; a
-    * service's serviceWagePerHour from its serviceWage.
+    * models read) from its jobWage as it is paid (see paid; Orders prices it the same way) and its
+    * "required", the 要求 step's choices in that step's words; a service's serviceWagePerHour from its
+    * serviceWage.
     */
    private static void derive(Map<String, Object> item, int type) {
       Object wage = item.get(type == 1 ? "jobWage" : "serviceWage");
