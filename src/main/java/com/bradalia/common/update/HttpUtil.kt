@@ -114,6 +114,7 @@ object HttpUtil {
         }
         
         conn.connectTimeout = 1000 * 10
+        conn.readTimeout = 1000 * 30
         conn.connect()
         
         // 206 is the reply to a Range request.
