@@ -62,8 +62,10 @@ abstract class BaseActivityWs:AppCompatActivity() {
 
 
     public fun showLoading() {
-        // Each call builds a new popup and replaces the reference, so hideLoading only closes the
-        // latest one.
+        // Each call closes any earlier popup before building a new one, so hideLoading closes the
+        // only one shown.
+        loadingPopup?.stopAnim()
+        loadingPopup?.dismiss()
         loadingPopup = LoadingPopup(this).apply {
             showPopupWindow()
         }
