@@ -322,6 +322,8 @@ public class IncAgentClientActivity extends BaseActivity implements View.OnClick
             if (currPage == 0) dataList.clear();
             if (data.size() != 0) dataList.addAll(data.get(0).getDatalist());
             adapter.notifyDataSetChanged();
+        } else if (currPage > 0) {
+            currPage--;
         }
     }
 
