@@ -155,6 +155,10 @@ public class CallPhoneActivity extends BaseActivity implements View.OnClickListe
                         //1.没电话，2.挂断(从通话界面回到待机界面)//系统判便不出来
                         System.out.println("挂断");
                         cancelPhone();
+                        // The call has ended, so the listener stops here: a later call neither
+                        // cancels again nor holds this screen.
+                        TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+                        tm.listen(this, PhoneStateListener.LISTEN_NONE);
 
                         break;
                     case TelephonyManager.CALL_STATE_RINGING://响铃:来电话的时候,处于响铃的状态
