@@ -419,7 +419,8 @@ abstract class BaseActivity<V : IBaseView?, T : BasePresenter<V>?> : com.lanvovi
 
     //显示加载框
     fun showLoading() {
-        // Each call makes a new popup. hideLoading dismisses only the most recent one.
+        // Each call dismisses any popup still showing, then makes a new one.
+        hideLoading()
         loadingPopup = LoadingPopup(this)
         if (loadingPopup != null) loadingPopup!!.showPopupWindow()
     }
