@@ -83,7 +83,7 @@ open class WebViewActivity : BaseActivity() {
         settings.useWideViewPort = true
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //适配5.0不允许http和https混合使用情况
-            settings.mixedContentMode = 0
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         settings.allowFileAccess = true
         settings.domStorageEnabled = true    //开启DOM
