@@ -61,6 +61,10 @@ open class BaseActivity : FragmentActivity(), IUI, CoroutineScope by MainScope()
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         fixStatusBar()
     }
 
