@@ -30,7 +30,7 @@ class ContainerActivity : BaseActivity() {
             if (bundle != null) {
                 intent.putExtra(FRAGMENT_DATA, bundle)
             }
-            intent.putExtra(FRAGMENT_CLASS_NAME, clazz.canonicalName)
+            intent.putExtra(FRAGMENT_CLASS_NAME, clazz.name)
             // Starting an activity from a non-Activity context requires a new task.
             if (context !is Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
