@@ -17,10 +17,9 @@ import com.squareup.picasso.Transformation;
 public class PicassoRoundTransform implements Transformation {
 
 	/**
-	 * Static, so each constructor call that takes r overwrites the radius for every instance. The
-	 * no-arg constructor keeps the last value, starting at 0.
+	 * Per instance, set by the constructor that takes r. The no-arg constructor leaves it at 0.
 	 */
-	private static float radius = 0f; // 圆角半径
+	private float radius = 0f; // 圆角半径
 
 	public PicassoRoundTransform() {
 	}
@@ -28,7 +27,7 @@ public class PicassoRoundTransform implements Transformation {
 	public PicassoRoundTransform(int r) {
 		super();
 		// r is in dp. For example, r=8 at density 2.0 gives a radius of 16px.
-		PicassoRoundTransform.radius =  r * Resources.getSystem().getDisplayMetrics().density;  
+		this.radius =  r * Resources.getSystem().getDisplayMetrics().density;  
 	}
 
 	@Override
