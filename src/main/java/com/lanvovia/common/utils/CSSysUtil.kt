@@ -107,11 +107,13 @@ object CSSysUtil {
             }
         }
 
-        // The decimal separator follows the default locale; only the grouping separator is forced
-        // to ','. With grouping, 1234567.891 becomes "1,234,567.89".
+        // The decimal separator follows the default locale, except that with grouping the grouping
+        // separator is forced to ',' and the decimal separator to '.'. With grouping, 1234567.891
+        // becomes "1,234,567.89".
         val dfs = DecimalFormatSymbols(Locale.getDefault())
         if (isNeedSeparator == true) {
             dfs.groupingSeparator = ','
+            dfs.decimalSeparator = '.'
         }
 
         val df = DecimalFormat(stringBuilder.toString(), dfs)
@@ -255,9 +257,9 @@ object CSSysUtil {
             } else {
                 tag = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
             }
-            // Bits already set in systemUiVisibility are kept; this only ever adds flags, so a
-            // light-status-bar flag set earlier stays set when dark is false.
-            activity.window.decorView.systemUiVisibility = vis or tag
+            // Bits already set in systemUiVisibility are kept, except the light-status-bar flag,
+            // which is cleared when dark is false.
+            activity.window.decorView.systemUiVisibility = (vis and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()) or tag
         }
     }
 
@@ -617,8 +619,12 @@ object CSSysUtil {
             val values = ContentValues()
             values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis())
             values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/*")
-            values.put(MediaStore.MediaColumns.DATA, Environment.getExternalStorageDirectory().absolutePath + "/Pictures/Sunpig")
-            context.contentResolver.insert(
+            values.put(MediaStore.MediaColumns.DATA, localUrl)
+            val updated = context.contentResolver.update(
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values,
+                    "${MediaStore.MediaColumns.DATA}=?", arrayOf(localUrl)
+            )
+            if (updated == 0) context.contentResolver.insert(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values
             )
 
@@ -791,7 +797,7 @@ object CSSysUtil {
                 null
         )
 
-        if (cursor != null) {
+        cursor?.use { cursor ->
             while (cursor.moveToNext()) {
                 var phoneNumber: String
                 //得到联系人名称
@@ -809,7 +815,7 @@ object CSSysUtil {
                 //去除空格
                 phoneNumber = phoneNumber.replace(" ", "").trim()
 
-                Log.e(TAG, "getContractList:---> $contactName,$phoneNumber")
+                Log.e(TAG, "getContractList:---> read one entry")
 
                 // Only digits survive the filter, so "+1 (555) 010-1234" becomes "15550101234".
                 // Only 11-character results are kept.
@@ -818,7 +824,7 @@ object CSSysUtil {
                         this.name = contactName
                         this.phone = phoneNumber
                     })
-                    Log.e(TAG, "getContractList: $contactName,$sourceNumber")
+                    Log.e(TAG, "getContractList: entry added")
                 }
             }
         }
