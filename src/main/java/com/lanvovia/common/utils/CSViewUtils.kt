@@ -86,11 +86,11 @@ object CSViewUtils {
         val h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         tv.measure(w, h)
         // Example at density 2: measuredWidth 200 px gives 100, minus half of 25 dp (50 px) gives
-        // 75, which dp2px turns into 150, so l = -150.
-        val l = -CSSysUtil.dp2px(context, (tv.measuredWidth / 2 - CSSysUtil.dp2px(context, 25f) / 2).toFloat())
+        // 75, so l = -75.
+        val l = -(tv.measuredWidth / 2 - CSSysUtil.dp2px(context, 25f) / 2)
         val t = -CSSysUtil.dp2px(context, 8F)
-        // The bounds run from l to minimumWidth, so a negative l also widens the drawable.
-        dtop1.setBounds(l, t, dtop1.minimumWidth, dtop1.minimumHeight)
+        // The bounds are shifted by l and t, keeping the drawable at its minimum size.
+        dtop1.setBounds(l, t, l + dtop1.minimumWidth, t + dtop1.minimumHeight)
         tv.setCompoundDrawables(null, null, null, if (resId == -1) null else dtop1)
     }
 
