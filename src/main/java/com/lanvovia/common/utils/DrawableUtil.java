@@ -46,10 +46,11 @@ public class DrawableUtil {
 				float[] eventXY = new float[]{event.getX(), event.getY()};
 				Drawable drawableLeft = mTextView.getCompoundDrawables()[LEFT];
 				if (drawableLeft != null) {
-					rect = drawableLeft.getBounds();
-					// Moves the left drawable's bounds to the view's top-left corner, inside the
-					// padding, before hit-testing the touch point.
-					rect.offsetTo(v.getPaddingLeft(), v.getPaddingTop());
+					rect = drawableLeft.copyBounds();
+					// Moves a copy of the left drawable's bounds to the view's left edge, inside the
+					// padding and vertically centred, before hit-testing the touch point.
+					rect.offsetTo(v.getPaddingLeft(), mTextView.getCompoundPaddingTop() + (v.getHeight()
+							- mTextView.getCompoundPaddingTop() - mTextView.getCompoundPaddingBottom() - rect.height()) / 2);
 					if (rect.contains((int) eventXY[0], (int) eventXY[1])) {
 						listener.onLeft(v, drawableLeft);
 						Log.e(TAG, "onTouch: " + "left");
@@ -57,10 +58,11 @@ public class DrawableUtil {
 				}
 				Drawable drawableRight = mTextView.getCompoundDrawables()[RIGHT];
 				if (drawableRight != null) {
-					rect = drawableRight.getBounds();
+					rect = drawableRight.copyBounds();
 					// The right drawable is placed flush with the view's right edge. Right padding
 					// is not subtracted.
-					rect.offsetTo(v.getWidth() - rect.width(), v.getPaddingTop());
+					rect.offsetTo(v.getWidth() - rect.width(), mTextView.getCompoundPaddingTop() + (v.getHeight()
+							- mTextView.getCompoundPaddingTop() - mTextView.getCompoundPaddingBottom() - rect.height()) / 2);
 					if (rect.contains((int) eventXY[0], (int) eventXY[1])) {
 						Log.e(TAG, "onTouch: " + "right");
 						listener.onRight(v, drawableRight);
