@@ -63,7 +63,7 @@ public class ImageUtils {
 
     public static void showFilletImage(Context context, final ImageView view, String url, int radius) {
         // 仅把 http 协议升级为 https
-        String createPoster = url.startsWith("http://") ? "https" + url.substring(4) : url;
+        String createPoster = url != null && url.startsWith("http://") ? "https" + url.substring(4) : url;
         try {
             Picasso
                     .with(context)
