@@ -28,9 +28,11 @@ public class InputFilterMinMax implements InputFilter {
 	@Override
 	public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 		try {
-			// Parses the existing text with the new input appended. Unparseable text, such as ""
+			// Parses the text as it would read after the edit. Unparseable text, such as ""
 			// or a lone "-", is rejected.
-			int input = Integer.parseInt(dest.toString() + source.toString());
+			int input = Integer.parseInt(dest.subSequence(0, dstart).toString()
+					+ source.subSequence(start, end).toString()
+					+ dest.subSequence(dend, dest.length()).toString());
 			if (isInRange(min, max, input))
 				return null;
 		} catch (NumberFormatException nfe) { }
