@@ -31,9 +31,9 @@ object PermissionsUtils{
             if (AndPermission.hasPermission(context, deniedPermissions)) {
                 permissionListener.onSucceed(200,deniedPermissions)
             } else {
-                // Success is reported right away; the request itself is started without a real listener
+                // The request is started and its result is reported to the listener
                 AndPermission.with(context).permission(deniedPermissions.toList().toTypedArray()).requestCode(200)
-                    .callback(permissionListener.onSucceed(200,deniedPermissions)).start()
+                    .callback(permissionListener).start()
             }
         }else permissionListener.onSucceed(200,deniedPermissions)
     }
