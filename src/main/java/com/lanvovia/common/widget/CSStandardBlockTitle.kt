@@ -16,7 +16,7 @@ import com.lanvovia.common.utils.CSSysUtil
 import com.lanvovia.common.utils.CSViewUtils
 
 class CSStandardBlockTitle @JvmOverloads constructor(c: Context, attrs: AttributeSet? = null) : ConstraintLayout(c, attrs) {
-    private val def_text_size = 18f
+    private val def_text_size = CSSysUtil.sp2px(c, 18f).toFloat()
     /**
      * Already in px; applied with COMPLEX_UNIT_PX below, like any dimension read from XML.
      */
@@ -131,7 +131,7 @@ class CSStandardBlockTitle @JvmOverloads constructor(c: Context, attrs: Attribut
         eleIvRight?.layoutParams = layoutIvRight
         eleIvRight2nd?.layoutParams = layoutIvRight2nd
         eleTvTitle?.layoutParams = layoutTvTitle
-        eleTvTitle?.typeface = Typeface.DEFAULT_BOLD
+        eleTvTitle?.typeface = Typeface.DEFAULT
 
         // 给元素相关属性一一赋值
         if (eLeft == null) {
@@ -175,7 +175,7 @@ class CSStandardBlockTitle @JvmOverloads constructor(c: Context, attrs: Attribut
         eleIvRight2nd?.setCompoundDrawables(null, null, eRight_2, null)
 
         // 标题属性设置
-        eleTvTitle?.textSize = eCTitleSize
+        eleTvTitle?.setTextSize(TypedValue.COMPLEX_UNIT_PX, eCTitleSize)
         if (eCTitleColor != 0) {
             eleTvTitle?.setTextColor(eCTitleColor)
         }
