@@ -9,6 +9,7 @@ import me.goldze.mvvmhabit.utils.SPUtils
 
 class PlayVoice {
     var mediaPlayer:MediaPlayer? = null
+    private var playingKey: String? = null
 
     companion object {
         /** One player shared by the callers that write PlayVoice.instance. */
@@ -20,6 +21,10 @@ class PlayVoice {
        var playIndex = SPUtils.getInstance().getInt(rawString, 0);
         if(playIndex < 5){
             //  每条语音最多播放5次
+            if(mediaPlayer != null && playingKey != rawString){
+                mediaPlayer!!.release()
+                mediaPlayer = null
+            }
             if(mediaPlayer == null){
                 // An unrecognised key returns without creating a player or changing the count.
                 val rawId = when(rawString){
@@ -51,6 +56,7 @@ class PlayVoice {
                         mediaPlayer = null;
                     }
                     mediaPlayer = it;
+                    playingKey = rawString
                     it.start();
                 }
             }else{
