@@ -123,6 +123,7 @@ class MessageUserDetailActivity : BaseActivity<MessageUserContract.View, MUserPr
      * for someone else.
      */
     override fun onData(data: MessageUserDetail) {
+        if (mobile.isNullOrEmpty()) mobile = data.user.userPhoneNumber
         //是不是本人
         val isMineF: Boolean =
             data.user.userPhoneNumber == GlobalCache.getInstance().userInfo.base.userPhoneNumber
@@ -293,6 +294,7 @@ class MessageUserDetailActivity : BaseActivity<MessageUserContract.View, MUserPr
     }
 
     override fun onUserAdd() {
+        hideLoading()
         ToastUtil.releaseShow(this, "添加成功")
     }
 
