@@ -44,9 +44,9 @@ class FriendPresenter:BasePresenter<FriendContract.View>() , FriendContract.Pres
 
                 var jsonstr:String = JSON.toJSONString(result)
                 Logger.v(jsonstr)
-                // Only a non-empty result reaches the view, so an empty server list leaves the
-                // previously shown friends on screen.
-                if(!BaseUtility.isNull(result.results)&&result.results.size>0){
+                // Any non-null result reaches the view, so an empty server list also clears the
+                // previously shown friends from the screen.
+                if(!BaseUtility.isNull(result.results)){
                     mView?.userFriendsList(result.results)
                 }
             }
