@@ -105,6 +105,7 @@ class SelectFriendListActivity : BaseActivity<AddFriendContract.View, AddFriendP
                 val searchKey = findViewById<EditText>(R.id.contract_inner_search).text.trim().toString()
                 // The same trimmed key goes into all three text slots, and the search always
                 // requests page 1.
+                pageNum = 1
                 mPresenter.matchConfig(null, null, null, null, null, searchKey, 1, searchKey, searchKey)
                 true
             } else false
@@ -251,6 +252,9 @@ class SelectFriendListActivity : BaseActivity<AddFriendContract.View, AddFriendP
         }
         ToastUtil.releaseShow(this, hintText)
         // Reloads the list so the changed follow state is shown.
+        if (type == 3) {
+            pageNum = 1
+        }
         initData()
     }
 
