@@ -47,17 +47,21 @@ class NewGroupActivity : AppCompatActivity() {
             toast("请输入群名称")
             return
         }
-        try {
-            val group = EMClient.getInstance().groupManager()
-                .createGroup(groupName, "", newMembers ?: arrayOf(), "", EMGroupOptions())
-            val bundle = Bundle()
-            bundle.putString("conversationId", group.groupId)
-            bundle.putInt("chatType", 2)
-            ARouterUtils.openActivity("/message/IMBaseActivity", bundle)
-            finish()
-        } catch (e: HyphenateException) {
-            toast(e.description)
-        }
+        Thread {
+            try {
+                val group = EMClient.getInstance().groupManager()
+                    .createGroup(groupName, "", newMembers ?: arrayOf(), "", EMGroupOptions())
+                runOnUiThread {
+                    val bundle = Bundle()
+                    bundle.putString("conversationId", group.groupId)
+                    bundle.putInt("chatType", 2)
+                    ARouterUtils.openActivity("/message/IMBaseActivity", bundle)
+                    finish()
+                }
+            } catch (e: HyphenateException) {
+                runOnUiThread { toast(e.description) }
+            }
+        }.start()
     }
 
     companion object {

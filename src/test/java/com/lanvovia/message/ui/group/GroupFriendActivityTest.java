@@ -75,6 +75,7 @@ public class GroupFriendActivityTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         ((EditText) create.findViewById(R.id.new_group_name)).setText("装修队");
         create.findViewById(R.id.new_group_create).performClick();
+        waitUntil(create::isFinishing);
 
         List<EMGroup> groups = EMClient.getInstance().groupManager().getAllGroups();
         assertEquals(1, groups.size());
