@@ -125,7 +125,7 @@ class ChatFragment : Fragment(), EMMessageListener {
         val mine = messages.any {
             if (it.chatType == EMMessage.ChatType.Chat) it.from == conversationId else it.to == conversationId
         }
-        if (mine && isResumed) refresh()
+        if (mine) activity?.runOnUiThread { if (isResumed) refresh() }
     }
 
     private class Row(val text: TextView) : RecyclerView.ViewHolder(text)
