@@ -24,12 +24,14 @@ public class ChatViewModel extends ViewModel {
     }
 
     public void getChatRoom(String roomId) {
-        try {
-            chatRoomObservable.setValue(Resource.success(
-                    EMClient.getInstance().chatroomManager().fetchChatRoomFromServer(roomId)));
-        } catch (HyphenateException e) {
-            chatRoomObservable.setValue(Resource.error(e.getErrorCode(), e.getDescription()));
-        }
+        new Thread(() -> {
+            try {
+                chatRoomObservable.postValue(Resource.success(
+                        EMClient.getInstance().chatroomManager().fetchChatRoomFromServer(roomId)));
+            } catch (HyphenateException e) {
+                chatRoomObservable.postValue(Resource.error(e.getErrorCode(), e.getDescription()));
+            }
+        }).start();
     }
 
     public void deleteConversation(String conversationId) {
