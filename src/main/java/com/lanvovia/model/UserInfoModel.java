@@ -369,6 +369,13 @@ public class UserInfoModel implements Parcelable {
          // A Parcel has no boolean primitive here, so true is written as 1 and false as 0.
          dest.writeByte(this.is_agent ? (byte) 1 : (byte) 0);
          dest.writeInt(this.invited_user_id);
+         dest.writeString(this.alipay_id);
+         dest.writeString(this.balance);
+         dest.writeByte(this.ocr_verify ? (byte) 1 : (byte) 0);
+         dest.writeString(this.userAddress);
+         dest.writeString(this.nowithdrawal);
+         dest.writeValue(this.pay_password_set);
+         dest.writeString(this.userHeight);
       }
 
       /**
@@ -410,6 +417,13 @@ public class UserInfoModel implements Parcelable {
          // Any non-zero byte reads as true, so 1 round-trips to true and 0 to false.
          this.is_agent = in.readByte() != 0;
          this.invited_user_id = in.readInt();
+         this.alipay_id = in.readString();
+         this.balance = in.readString();
+         this.ocr_verify = in.readByte() != 0;
+         this.userAddress = in.readString();
+         this.nowithdrawal = in.readString();
+         this.pay_password_set = (Boolean) in.readValue(Boolean.class.getClassLoader());
+         this.userHeight = in.readString();
       }
 
       public String getBalance() {
