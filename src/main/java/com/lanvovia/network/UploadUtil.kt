@@ -50,10 +50,11 @@ object UploadUtil {
                 ).build()
         return HttpProxy.getInstance().fileApiService.imageUploadBody(requestBody)
             .compose(CommonSchedulers.io2main())
-            .map(object : Function<BaseResponse<FileUploadModel?>, FileUploadModel?> {
+            .flatMap(object : Function<BaseResponse<FileUploadModel?>, Observable<FileUploadModel?>> {
                 @Throws(Exception::class)
-                override fun apply(baseResponseBaseReult: BaseResponse<FileUploadModel?>): FileUploadModel? {
-                    return if (baseResponseBaseReult.isOk) baseResponseBaseReult.data else null
+                override fun apply(baseResponseBaseReult: BaseResponse<FileUploadModel?>): Observable<FileUploadModel?> {
+                    val data = baseResponseBaseReult.data
+                    return if (baseResponseBaseReult.isOk && data != null) Observable.just<FileUploadModel?>(data) else Observable.empty<FileUploadModel?>()
                 }
             })
     }
