@@ -142,7 +142,7 @@ interface AppApiService {
     fun netService(
         @Path("oneName") oneName: String,
         @Path("serviceName") serviceName: String,
-        @FieldMap map: Map<String, Any?>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<RequestData>
 
     //三级分类
@@ -479,7 +479,7 @@ interface AppApiService {
     ): Observable<BaseResponse<EmptyData>>
 
     //获取组群信息
-    @GET("friend/groupdetail")
+    @GET("friend/groupdetail/{groupid}")
     fun userGroupList(@Path("groupid") groupid: String): Observable<BaseResponse<BasePageModel<UserInfoModel.BaseBean>>>
 
     //获取联系人列表
