@@ -14,8 +14,7 @@ object ActivityUtil {
     var application: Application? = null
 
     /**
-     * Call once with the application. A second call registers another callback set and adds each
-     * activity twice.
+     * Call once with the application. A second call registers another callback set.
      */
     fun register(application: Application) {
         this.application = application
@@ -28,10 +27,11 @@ object ActivityUtil {
             }
 
             override fun onActivityStarted(activity: Activity) {
-                // Added on every start but removed only on destroy. An activity restarted after
-                // being stopped therefore appears more than once, and each destroy removes one
-                // entry.
-                activitys.add(activity)
+                // Added on its first start and removed on destroy. An activity restarted after
+                // being stopped is not added again, so each activity appears only once.
+                if (!activitys.contains(activity)) {
+                    activitys.add(activity)
+                }
             }
 
             override fun onActivityDestroyed(activity: Activity) {
