@@ -746,6 +746,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                     if (null != locationMarker) {
                         currLatLng = null
                         locationMarker?.remove()
+                        locationMarker = null
                     }
                     // The bounds are computed from the final target and zoom of this move.
                     val mapBound = aMap!!.projection.getMapBounds(cameraPosition.target, cameraPosition.zoom)
@@ -1145,7 +1146,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 ToastUtils.showShort("没有查询到数据")
             }
         } else {
-            ToastUtils.showShort(rCode)
+            ToastUtils.showShort(rCode.toString())
         }
 
     }
@@ -1285,7 +1286,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
 
         } else {
-            ToastUtils.showShort(rCode)
+            ToastUtils.showShort(rCode.toString())
 
         }
 
