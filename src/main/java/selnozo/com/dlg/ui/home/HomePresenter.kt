@@ -52,18 +52,20 @@ class HomePresenter : BasePresenter<HomeContract.View>(), HomeContract.Presenter
     var jobPage = 1;
     var userLongitude = "";
     var userlatitude = "";
+    private var serviceLongitude = "";
+    private var serviceLatitude = "";
     override fun nearPersonService(longitude: String, latitude: String) {
+        // New coordinates restart paging at page 1. This method keeps its own copy of the
+        // coordinates; nearPerson keeps userLongitude and userlatitude.
+        if (longitude != serviceLongitude || latitude != serviceLatitude) {
+            servicePage = 1;
+            serviceLongitude = longitude;
+            serviceLatitude = latitude;
+        }
         // -1 marks that the last page has been received; no more requests are made until
         // servicePage changes.
         if (servicePage == -1) {
             return;
-        }
-        // New coordinates restart paging at page 1. The stored coordinates are shared with
-        // nearPerson.
-        if (longitude != userLongitude || latitude != userlatitude) {
-            servicePage = 1;
-            userLongitude = longitude;
-            userlatitude = latitude;
         }
         var proxy = HttpProxy.getInstance();
         var service = proxy.getApiService();
@@ -81,7 +83,7 @@ class HomePresenter : BasePresenter<HomeContract.View>(), HomeContract.Presenter
                             servicePage = -1;
                         } else {
                             servicePage = servicePage + 1;
-                            nearPersonService(userLongitude, userlatitude)
+                            nearPersonService(serviceLongitude, serviceLatitude)
                         }
 
                         if (!BaseUtility.isNull(result.results)) {
@@ -96,13 +98,13 @@ class HomePresenter : BasePresenter<HomeContract.View>(), HomeContract.Presenter
 
     override fun nearPerson(longitude: String, latitude: String) {
         // Same paging scheme as nearPersonService, with jobPage as the page counter.
-        if (jobPage == -1) {
-            return;
-        }
         if (longitude != userLongitude || latitude != userlatitude) {
             jobPage = 1;
             userLongitude = longitude;
             userlatitude = latitude;
+        }
+        if (jobPage == -1) {
+            return;
         }
 
         var proxy = HttpProxy.getInstance();
@@ -132,6 +134,7 @@ class HomePresenter : BasePresenter<HomeContract.View>(), HomeContract.Presenter
     private val isLoop = AtomicBoolean(true)
     override fun loopGetListStart() {
         isLoop.set(true);
+        getHomeUserIndexTabLoopThread?.quit();
         //轮询获取标签
         getHomeUserIndexTabLoopThread = GetHomeUserIndexTabLoopThread(5 * 1000)
         getHomeUserIndexTabLoopThread?.start()
@@ -150,15 +153,16 @@ class HomePresenter : BasePresenter<HomeContract.View>(), HomeContract.Presenter
      */
     @Volatile
     var loopCount: Long = 1;
+    @Volatile
     private var getHomeUserIndexTabLoopThread: GetHomeUserIndexTabLoopThread? = null;
 
     private inner class GetHomeUserIndexTabLoopThread(var loopTime: Long) : HandlerThread("IndexTab") {
         override fun onLooperPrepared() {
             super.onLooperPrepared()
             // The whole polling loop runs inside onLooperPrepared, so this thread's looper never
-            // handles messages. The loop ends only when isLoop is false, which is seen at most one
-            // sleep (5 s) after loopGetListStop.
-            while (isLoop.get()) {
+            // handles messages. The loop ends when isLoop is false or this is no longer the current
+            // loop thread, which is seen at most one sleep (5 s) later.
+            while (isLoop.get() && getHomeUserIndexTabLoopThread === this) {
                 try {
                     // With no login info no request is made; the thread waits one interval and
                     // checks again.
