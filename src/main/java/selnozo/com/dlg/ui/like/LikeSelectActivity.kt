@@ -87,6 +87,10 @@ class LikeSelectActivity : BaseActivityWs(), View.OnClickListener {
         }
         if (priceList.size>1){
             mutableListOf.add(SelectBean("从雇员提供的价格中选择一个,作为结算报酬的依据.", "价格", selectChildList = priceList))
+        } else if (priceList.size == 1) {
+            // With a single price option no price step exists, so that option is written to the
+            // request here.
+            itemClick(priceList[0])
         }
         mutableListOf.add(SelectBean("", "时间", selectChildList = timeList))
         if (placeList.size > 0){
