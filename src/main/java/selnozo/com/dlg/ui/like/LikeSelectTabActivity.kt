@@ -36,12 +36,16 @@ class LikeSelectTabActivity : BaseActivityWs() {
     }
 
     private fun initNavigation() {
-        findNavController(binding.navHost.id).navigate(R.id.likeSelectTimeFragment)
+        val navController = findNavController(binding.navHost.id)
+        val onBackStack = runCatching { navController.getBackStackEntry(R.id.likeSelectTimeFragment) }.isSuccess
+        if (!onBackStack) {
+            navController.navigate(R.id.likeSelectTimeFragment)
+        }
     }
 
     override fun onStart() {
         super.onStart()
-        // Runs on every start, so returning to this activity navigates to the time fragment again.
+        // Runs on every start; navigates to the time fragment only when it is not already on the back stack.
         initNavigation()
     }
 
