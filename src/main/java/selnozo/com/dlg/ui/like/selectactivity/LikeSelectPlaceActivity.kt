@@ -155,7 +155,7 @@ class LikeSelectPlaceActivity : BaseActivityWs() {
                     "time" -> {
                         //地点服务类型(1-指定具体地址;2-不做至少地址)
                         PushServiceModel.parameter.apply {
-                            request.put("jobLocationTypeCode", 2)
+                            request.put("jobLocationTypeCode", 1)
                         }
                         startActivity(
                             Intent(
