@@ -399,7 +399,6 @@ class LikeSelectTimeActivity : BaseActivity<PEWorkTimeContract.View, PEWorkTimeP
                     }
 
                     override fun onFailure(e: Throwable, errorMsg: String) {
-                        (PushServiceModel.parameter.request as HashMap<String, Any>).remove("service_id")
                         hideLoading()
                         toast(errorMsg)
                     }
