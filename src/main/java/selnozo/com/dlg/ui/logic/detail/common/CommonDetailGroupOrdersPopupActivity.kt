@@ -386,7 +386,9 @@ class CommonDetailGroupOrdersPopupActivity : BaseVMActivity<ActivityCommonDetail
             adapter = jobDetailPopupTabAdapter
 
             // currentIndex survives a refresh, so after a "refresh_Table" event the same tab
-            // position is selected again. The position is ignored if the new list is shorter.
+            // position is selected again. If the new list is shorter, the last tab is selected.
+            if (currentIndex > fragmentList.size - 1)
+                currentIndex = maxOf(fragmentList.size - 1, 0)
             jobDetailPopupTabAdapter?.apply {
 
                 setCurrentSelectedIndex(currentIndex)
