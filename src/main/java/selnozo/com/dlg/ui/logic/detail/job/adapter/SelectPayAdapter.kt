@@ -23,9 +23,11 @@ import selnozo.com.dlg.application.ExceptionApplication
 class SelectPayAdapter(private var list: List<SubOrderDataList>, private val onRecyclerViewItemClickListener: OnRecyclerViewItemClickListener?) : RecyclerView.Adapter<SelectPayAdapter.ViewHolder>() {
     /**
      * 1 forces every checkbox checked on bind and 2 forces them unchecked. 0 or any other value
-     * leaves each checkbox as it was.
+     * shows each row's own selection.
      */
     private var allSelect: Int = 0
+
+    private val selected = HashSet<SubOrderDataList>()
 
     /**
      * 数据加载
@@ -37,18 +39,18 @@ class SelectPayAdapter(private var list: List<SubOrderDataList>, private val onR
          * 不做复用
          */
         holder.setIsRecyclable(false)
-        // This runs on every bind, including the rebind that follows a tap, so a forced value of 1
-        // or 2 takes precedence over the row's own toggle.
+        // This runs on every bind; a tap clears the forced value, so the row's own toggle is kept.
         when (allSelect) {
             1 -> {
-                holder.checkBox.isChecked = true
+                selected.add(list[position])
             }
             2 -> {
-                holder.checkBox.isChecked = false
+                selected.remove(list[position])
             }
             else -> {
             }
         }
+        holder.checkBox.isChecked = selected.contains(list[position])
         Glide.with(holder.itemView.context).load(list[position].source_user?.userImageUrl).apply(
             ExceptionApplication.GlideImageLoader.options).into(holder.userImge)
         holder.tvName?.text = list[position].source_user?.userNickName
@@ -62,13 +64,16 @@ class SelectPayAdapter(private var list: List<SubOrderDataList>, private val onR
             // reports false, otherwise it becomes checked and reports true.
             if (holder.checkBox.isChecked) {
                 holder.checkBox.isChecked = false
+                selected.remove(list[position])
                 //点击事件监听
                 onRecyclerViewItemClickListener?.onItemClick(false, list[position])
             } else {
                 holder.checkBox.isChecked = true
+                selected.add(list[position])
                 //点击事件监听
                 onRecyclerViewItemClickListener?.onItemClick(true, list[position])
             }
+            allSelect = 0
             notifyItemChanged(position)
         }
     }
@@ -90,8 +95,12 @@ class SelectPayAdapter(private var list: List<SubOrderDataList>, private val onR
     @SuppressLint("NotifyDataSetChanged")
     public fun selectAll(allSelect: Int) {
         // Applies the forced state to all rows. It stays in effect until selectAll is called with
-        // another value.
+        // another value or a row is tapped.
         this.allSelect = allSelect
+        when (allSelect) {
+            1 -> selected.addAll(list)
+            2 -> selected.clear()
+        }
         notifyDataSetChanged()
     }
 
