@@ -105,8 +105,8 @@ class JobCloseTabFragment : BaseTabsActivity<FragmentJobWaitConfirmTabBinding, J
 
     companion object {
         @JvmStatic
-        fun newInstance(tabType: String, tabListJson: String): JobWaitConfirmTabFragment {
-            return JobWaitConfirmTabFragment().apply {
+        fun newInstance(tabType: String, tabListJson: String): JobCloseTabFragment {
+            return JobCloseTabFragment().apply {
                 arguments = Bundle().apply {
                     putString("arg_tab_type", tabType)
                     putString("arg_tab_list_json", tabListJson)
