@@ -201,10 +201,11 @@ class JobMatchingTabFragment :
                         .compose(CommonSchedulers.io2main())
                         .subscribe(object : BaseObserver<EmptyData>() {
                             override fun onSuccess(result: EmptyData, msg: String) {
+                                val root = view ?: return
                                 // This swaps the buttons to match the new off-shelf state, the
                                 // same as the status 4 branch, then reloads the tables.
-                                view!!.findViewById<TextView>(R.id.tvDelete).visibility = View.GONE
-                                view!!.findViewById<TextView>(R.id.tvRePush).visibility =
+                                root.findViewById<TextView>(R.id.tvDelete).visibility = View.GONE
+                                root.findViewById<TextView>(R.id.tvRePush).visibility =
                                     View.VISIBLE
                                 refreshTable()
                                 dialog.dismiss()
@@ -252,11 +253,12 @@ class JobMatchingTabFragment :
                     .compose(CommonSchedulers.io2main())
                     .subscribe(object : BaseObserver<EmptyData>() {
                         override fun onSuccess(result: EmptyData, msg: String) {
+                            val root = view ?: return
                             dialog.findViewById<TextView>(R.id.tv_repush).visibility = View.VISIBLE
                             // After a successful jobOn, delete is shown again and re-push is
                             // hidden, matching the non-4 branch.
-                            view!!.findViewById<TextView>(R.id.tvDelete).visibility = View.VISIBLE
-                            view!!.findViewById<TextView>(R.id.tvRePush).visibility =
+                            root.findViewById<TextView>(R.id.tvDelete).visibility = View.VISIBLE
+                            root.findViewById<TextView>(R.id.tvRePush).visibility =
                                 View.GONE
                             refreshTable()
                             dialog.dismiss()
