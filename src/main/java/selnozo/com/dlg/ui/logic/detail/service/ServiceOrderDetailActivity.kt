@@ -301,7 +301,7 @@ class ServiceOrderDetailActivity : BaseActivity<ServiceOrderDetailContract.View,
             // Sends the shared PushServiceModel request map. initRequestData seeded it and the
             // pickers below may have changed it since.
             R.id.tv_confirm -> {
-                modelService?.serviceWorkingTimes!![0].serviceWorkingStartTime
+                modelService?.serviceWorkingTimes?.firstOrNull()?.serviceWorkingStartTime
                 HttpProxy.getInstance(this).getApiService().serviceUpdate(
                         serviceId,
                         PushServiceModel.parameter.request
@@ -538,7 +538,7 @@ class ServiceOrderDetailActivity : BaseActivity<ServiceOrderDetailContract.View,
             parameter.request["serviceDesignatedRadius"] = model.serviceDesignatedRadius
         }
 
-        parameter.request["serviceWorkingTimes"] = model.serviceWorkingTimes as List<ServiceTime>
+        parameter.request["serviceWorkingTimes"] = (model.serviceWorkingTimes ?: emptyList<ServiceTime>()) as List<ServiceTime>
 
         //模块三 设置参数
         parameter.request["serviceWelfareCode"] = model.serviceWelfareCode
