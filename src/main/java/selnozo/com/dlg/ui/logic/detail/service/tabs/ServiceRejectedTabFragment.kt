@@ -22,7 +22,7 @@ class ServiceRejectedTabFragment :
   override fun initData() {
     super.initData()
     // Set before initCommonViewPager2, so the flag is already in place while the pager is set up.
-    paramIsJob = true
+    paramIsJob = false
     initCommonViewPager2(binding.viewPager2Tab)
     // When tabAdapter is null, the safe call skips loading subOrderDataList into the pager.
     tabAdapter?.notifyDataSetChanged(subOrderDataList)
