@@ -109,7 +109,7 @@ class MyJobListInfoPopup : BasePopupWindow {
 
         tv_day?.setText(jobInfoModel.jobStartDate + "～" + jobInfoModel.jobEndDate)
 
-        tv_time?.setText(jobInfoModel.jobTitle)
+        tv_title?.setText(jobInfoModel.jobTitle)
 
         tv_time?.setText(jobInfoModel.jobStartTime + "～" + jobInfoModel.jobEndTime)
 
