@@ -481,6 +481,7 @@ class MyServiceListActivity :
             refresh?.finishRefresh()
         }
         if (refresh.isLoading) {
+            if (nowpage > 1) nowpage--
             refresh?.finishLoadmore()
         }
         hideLoading()
