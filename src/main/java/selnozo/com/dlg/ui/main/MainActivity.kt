@@ -70,9 +70,12 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
     private fun showTab(id: Int) {
         val path = tabs[id] ?: return
         tabs.keys.forEach { findViewById<View>(it).isSelected = it == id }
+        tabs.forEach { (tabId, tabPath) ->
+            if (tabId !in fragments) supportFragmentManager.findFragmentByTag(tabPath)?.let { fragments[tabId] = it }
+        }
         val fragment = fragments[id] ?: (ARouter.getInstance().build(path).navigation() as? Fragment)?.also {
             fragments[id] = it
-            supportFragmentManager.beginTransaction().add(R.id.fl_main, it).commitNowAllowingStateLoss()
+            supportFragmentManager.beginTransaction().add(R.id.fl_main, it, path).commitNowAllowingStateLoss()
         }
         val transaction = supportFragmentManager.beginTransaction()
         fragments.values.forEach { if (it === fragment) transaction.show(it) else transaction.hide(it) }
