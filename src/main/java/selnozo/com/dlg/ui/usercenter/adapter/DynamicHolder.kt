@@ -33,10 +33,11 @@ class DynamicHolder(itemView: View) : VBaseHolder<String>(itemView) {
 
 
     /**
-     * Each call appends four more entries, and DynamicAdapter.getCount follows mList.size.
+     * Each call replaces the entries with four, and DynamicAdapter.getCount follows mList.size.
      */
     override fun setData(position: Int, mData: String?) {
         super.setData(position, mData)
+        mList.clear()
         mList.add("https://img2.woyaogexing.com/2020/10/03/23f4e0c276a04db29287a22179c85984!400x400.jpg")
         mList.add("https://img2.woyaogexing.com/2020/10/03/23f4e0c276a04db29287a22179c85984!400x400.jpg")
         mList.add("https://img2.woyaogexing.com/2020/10/03/545a35a0004b404f92ca900d5d39a40a!400x400.jpg")
