@@ -135,6 +135,7 @@ class SplashActivity : BaseActivity() {
         }
 
         startActivity(Intent(this, MainActivity::class.java))
+        finish()
     }
 
     override fun onDestroy() {
@@ -178,6 +179,7 @@ class SplashActivity : BaseActivity() {
             finish()
         }
         // The player is kept on MainActivity so the completion listener can release and clear it.
+        MainActivity.playVoiceSplash?.release()
         MainActivity.playVoiceSplash = player
         (MainActivity.playVoiceSplash as MediaPlayer).start()
     }
