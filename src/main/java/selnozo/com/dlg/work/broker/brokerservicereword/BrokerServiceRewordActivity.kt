@@ -138,6 +138,8 @@ class BrokerServiceRewordActivity : BaseActivity<BrokerServiceRewordContract.Vie
             refresh!!.finishRefresh()
         }
         if (refresh!!.isLoading) {
+            // The failed page was not loaded, so the next load-more asks for it again.
+            nowpage--
             refresh!!.finishLoadmore()
         }
         msg?.let { toast(it) }
