@@ -105,8 +105,8 @@ class BountyListFragment : BaseFragment<BountyListContract.View, BountyListPrese
     }
 
     private fun loadMore() {
-        // The page counter is advanced before the request and is not rolled back if the request
-        // fails.
+        // The page counter is advanced before the request and is rolled back in onLoadFailure if
+        // the request fails.
         nowpage+=1
         mPresenter.loadRepositories(nowpage)
     }
@@ -142,6 +142,7 @@ class BountyListFragment : BaseFragment<BountyListContract.View, BountyListPrese
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh)?.finishRefresh()
         }
         if (requireView().findViewById<SmartRefreshLayout>(R.id.refresh)?.isLoading!!){
+            if (nowpage > 1) nowpage -= 1
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh)?.finishLoadmore()
         }
         hideLoading()
