@@ -143,6 +143,9 @@ class CommissionListFragment : BaseFragment<CommissionListContract.View, Commiss
             refreshLayout.finishRefresh()
         }
         if(refreshLayout.isLoading){
+            if(nowpage>1){
+                nowpage--
+            }
             refreshLayout.finishLoadmore()
         }
         hideLoading()
