@@ -98,7 +98,10 @@ class JobInviteListActivity : BaseActivity<JobInviteListContract.View, JobInvite
      */
     override fun onError(msg: String?) {
         if (refresh?.isRefreshing!!) refresh?.finishRefresh()
-        if (refresh?.isLoading!!) refresh?.finishLoadmore()
+        if (refresh?.isLoading!!) {
+            refresh?.finishLoadmore()
+            if (nowpage > 1) nowpage--
+        }
         hideLoading()
 
         msg?.let {
