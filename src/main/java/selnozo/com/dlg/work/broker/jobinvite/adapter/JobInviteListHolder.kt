@@ -67,7 +67,7 @@ class JobInviteListHolder(itemView: View) : VBaseHolder<OddJobInviteModel>(itemV
             ivAvatar?.setVisibility(View.GONE)
             tvTitle?.text = mData?.info?.service_name
             // Only the first price entry is shown. An empty list gives blank text.
-            price = if (mData?.info?.price?.isEmpty() == true) "" else mData?.info?.price!![0]
+            price = if (mData?.info?.price?.isEmpty() != false) "" else mData?.info?.price!![0]
             tvPrice?.text = price
             // A zero reward hides both the label and the amount. INVISIBLE keeps their space, so
             // the row layout does not shift.
