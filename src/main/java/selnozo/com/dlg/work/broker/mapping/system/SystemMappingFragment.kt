@@ -118,6 +118,9 @@ class SystemMappingFragment : BaseFragment<SystemMappingContract.View, SystemMap
         }
         if (refresh.isLoading) {
             refresh.finishLoadmore()
+            if (nowpage > 1) {
+                nowpage--
+            }
         }
         msg?.toast()
     }
