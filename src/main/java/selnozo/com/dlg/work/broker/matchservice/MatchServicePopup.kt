@@ -32,8 +32,7 @@ class MatchServicePopup : BasePopupWindow {
     private var listener: BrokerServiceRewardListener? = null
 
     /**
-     * model may be null. The service_id sent on tap then becomes the string "null", because
-     * toString on a null receiver returns "null".
+     * model may be null. The service_id sent on tap is then null.
      */
     constructor(context: Context, listener: BrokerServiceRewardListener, model: ServiceInfoModel?) : super(context) {
         this.context = context
@@ -69,7 +68,7 @@ class MatchServicePopup : BasePopupWindow {
                 // service_id.
                 dismiss()
                 var bundle = Bundle()
-                bundle.putString("service_id", model?.id.toString())
+                bundle.putString("service_id", model?.id?.toString())
                 ARouterUtils.openActivity("/work/UserMappingActivity", bundle)
             }
         })
