@@ -108,6 +108,7 @@ class FishpondListFragment : BaseFragment<FishpondListContract.View, FishpondLis
         }
         if (refresh?.isLoading!!) {
             refresh?.finishLoadmore()
+            nowpage--
         }
         hideLoading()
         if (msg != null) {
@@ -157,6 +158,7 @@ class FishpondListFragment : BaseFragment<FishpondListContract.View, FishpondLis
     private fun refresh() {
         // Reset paging so the next success is handled as the first page.
         nowpage = 1
+        refresh?.setEnableLoadmore(true)
         mPresenter.loadRepositories(nowpage)
     }
 
