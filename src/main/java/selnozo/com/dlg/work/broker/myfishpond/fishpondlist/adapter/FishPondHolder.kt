@@ -54,7 +54,7 @@ class FishPondHolder(itemView: View) : VBaseHolder<UserBaseModel>(itemView) {
             R.mipmap.list_icon_head_femaledefault
         })
 
-        tvCertification?.text = if (mData?.isOcr_verify!!) "已认证" else "未认证"
+        tvCertification?.text = if (mData?.isOcr_verify == true) "已认证" else "未认证"
         tvStatus?.text = ""
 
     }
