@@ -141,9 +141,12 @@ class MyInviteListFragment : BaseFragment<MyInviteListContract.View, MyInviteLis
     }
 
     /**
-     * Only the indicators are closed here. The rows already shown stay as they are.
+     * The indicators are closed and a failed load-more page is given back here. The rows already shown stay as they are.
      */
     override fun onLoadError(msg: String) {
+        if (nowpage > 1) {
+            nowpage -= 1
+        }
         if (refresh?.isRefreshing!!) {
             refresh?.finishRefresh()
         }
@@ -231,8 +234,10 @@ class MyInviteListFragment : BaseFragment<MyInviteListContract.View, MyInviteLis
     }
 
     override fun onClickItem(model: UserDetailModel?) {
-        showLoading()
         // A request is sent only when both the model and its phone are non-null.
-        model?.phone?.let { mPresenter.inviteFriend(it, model.name) }
+        model?.phone?.let {
+            showLoading()
+            mPresenter.inviteFriend(it, model.name)
+        }
     }
 }
