@@ -94,7 +94,10 @@ class OddJobRewardActivity : BaseActivity<OddJobRewardContract.View, OddJobRewar
         hideLoading()
         if (msg != null) toast(msg)
         if (refresh?.isRefreshing!!) refresh?.finishRefresh()
-        if (refresh?.isLoading!!) refresh?.finishLoadmore()
+        if (refresh?.isLoading!!) {
+            nowpage -= 1
+            refresh?.finishLoadmore()
+        }
     }
 
     override fun onClick(v: View?) {
