@@ -66,8 +66,10 @@ class OddJobRewordHolder(itemView: View) : VBaseHolder<JobRewardModel?>(itemView
         }
         tvRewardNum?.text = "悬赏：" + reward?.reward_amount.toString() + "人"
         // Remaining slots are reward_amount minus reward_used_amount, e.g. 10 and 3 show "还差7人".
-        // This needs a non-null reward with both counts set.
-        tvNum?.text = "还差" + (reward?.reward_amount!! - reward?.reward_used_amount!!) + "人"
+        // Without a reward or either count the field is left blank.
+        val amount = reward?.reward_amount
+        val used = reward?.reward_used_amount
+        tvNum?.text = if (amount != null && used != null) "还差" + (amount - used) + "人" else ""
         tvDay?.text = mData!!.jobStartDate + "~" + mData!!.jobEndDate
         tvTime?.text = mData!!.jobStartTime + "~" + mData!!.jobEndTime
         tvPrice?.text = mData!!.wage_string.toString()
