@@ -67,9 +67,9 @@ class OddJobRewardPopup : BasePopupWindow, View.OnClickListener {
         val tvAddress = contentView.findViewById<TextView>(R.id.tv_address)
         val addresses = model?.jobFullAddress
         val addname = if (model?.jobLocationTypeCode == 3) "在线干活" else "在家干活"
-        // An empty address list shows the work mode instead
+        // A missing or empty address list, or a blank first entry, shows the work mode instead
         val address =
-            if (addresses != null && addresses.isEmpty()) addname else addresses?.get(0).toString()
+            addresses?.firstOrNull()?.toString()?.takeIf { it.isNotBlank() } ?: addname
         tvAddress.text = address
         // tv_price is looked up as a plain View and cast only when the layout has it.
         if (tvPrice != null) (tvPrice as TextView).text = model?.wage_string.toString()
