@@ -386,7 +386,7 @@ class PERewardActivity : BaseActivity<PERewardContract.View, PERewardPresenter>(
             }
             byTimeMap.put("wageByTime", wageByTime)
             if (tv_jishi_type.getText().toString().trim() == "月") {
-                byTimeMap.put("timeUnitCode", 1)
+                byTimeMap.put("timeUnitCode", 3)
                 byTimeMap.put("timeUnitName", "元/月")
             } else if (tv_jishi_type.getText().toString().trim() == "天") {
                 byTimeMap.put("timeUnitCode", 1)
@@ -437,7 +437,7 @@ class PERewardActivity : BaseActivity<PERewardContract.View, PERewardPresenter>(
             byTimeCommissionMap.put("wageByTimeCommission", wageByTime)
 
             if (tv_dixin_type.getText().toString().trim() == "月") {
-                byTimeCommissionMap.put("timeUnitCode", 1)
+                byTimeCommissionMap.put("timeUnitCode", 3)
                 byTimeCommissionMap.put("timeUnitName", "元/月")
             } else if (tv_dixin_type.getText().toString().trim() == "天") {
                 byTimeCommissionMap.put("timeUnitCode", 1)
