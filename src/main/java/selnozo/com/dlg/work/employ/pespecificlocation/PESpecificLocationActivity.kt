@@ -138,6 +138,7 @@ class PESpecificLocationActivity : BaseActivity<PESpecificLocationContract.View,
                     if (type == "like") {
                         LikeSelectPlaceActivity.place = this.et_address.getText().toString().trim()
                         finish()
+                        return
                     }
                     if(isEdit){
                         // In edit mode, result code 444 goes back to the caller instead of moving
