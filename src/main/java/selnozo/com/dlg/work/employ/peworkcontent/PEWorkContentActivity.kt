@@ -48,13 +48,24 @@ class PEWorkContentActivity : BaseActivity<PEWorkContentContract.View, PEWorkCon
         // keeps the earlier text.
         if (null != PushServiceModel.parameter.request["jobDescription"])
             et_neirong.setText(PushServiceModel.parameter.request["jobDescription"].toString())
-        // Any earlier welfare choice is cleared here each time the screen opens, even in edit
-        // mode, and no chip starts highlighted.
-        PushServiceModel.parameter.request.put("jobWelfareCode", 0)
+        // Outside edit mode any earlier welfare choice is cleared here and no chip starts
+        // highlighted; in edit mode the earlier choice is kept and its chip highlighted.
+        if (!isEdit || null == PushServiceModel.parameter.request["jobWelfareCode"])
+            PushServiceModel.parameter.request.put("jobWelfareCode", 0)
+        when (PushServiceModel.parameter.request["jobWelfareCode"]) {
+            1 -> changeSFbg(tv_baochi)
+            2 -> changeSFbg(tv_baozhu)
+            3 -> changeSFbg(tv_baochizhu)
+        }
 
-        // Both flags start at 0 to match the switches' off state until a switch is toggled.
-        PushServiceModel.parameter.request.put("needsProExperience", 0)
-        PushServiceModel.parameter.request.put("needsProSkills", 0)
+        // Outside edit mode both flags start at 0 to match the switches' off state; in edit mode
+        // the switches show the earlier flags.
+        if (!isEdit || null == PushServiceModel.parameter.request["needsProExperience"])
+            PushServiceModel.parameter.request.put("needsProExperience", 0)
+        if (!isEdit || null == PushServiceModel.parameter.request["needsProSkills"])
+            PushServiceModel.parameter.request.put("needsProSkills", 0)
+        sb_zhuanyejy.isChecked = PushServiceModel.parameter.request["needsProExperience"] == 1
+        sb_zyjineng.isChecked = PushServiceModel.parameter.request["needsProSkills"] == 1
         //开关按钮回调
         sb_zhuanyejy.setOnCheckedChangeListener { view, isChecked ->
             if (isChecked) {
