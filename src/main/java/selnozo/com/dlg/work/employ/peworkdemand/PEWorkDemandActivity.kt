@@ -234,16 +234,15 @@ class PEWorkDemandActivity : BaseActivity<PEWorkDemandContract.View, PEWorkDeman
         ARouterUtils.openActivity("/work/PEWorkContentActivity")
     }
 
-    // Only the tapped view's tag and background change, and the status code is written by the
-    // caller.
+    // Every status view is reset first so that exactly one shows as selected, and the status code
+    // is written by the caller.
     private fun changeSFbg(textView: TextView) {
-        if (textView.getTag() == "1") {
-            textView.tag = "2"
-            textView.setBackgroundResource(R.drawable.shape_user_info_sex_select)
-        } else {
-            textView.tag = "1"
-            textView.setBackgroundResource(R.drawable.shape_user_info_sex_normal)
+        for (tv in arrayOf(tv_stduent, tv_shangban, tv_ziyou, tv_tuixiu)) {
+            tv.tag = "1"
+            tv.setBackgroundResource(R.drawable.shape_user_info_sex_normal)
         }
+        textView.tag = "2"
+        textView.setBackgroundResource(R.drawable.shape_user_info_sex_select)
     }
 
     // Every gender view is reset first so that exactly one shows as selected. No tag is kept, and
