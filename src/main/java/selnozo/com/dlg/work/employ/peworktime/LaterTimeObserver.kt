@@ -48,17 +48,17 @@ class LaterTimeObserver(private val activity: PEWorkTimeActivity) : Observer<PEW
                             // The day list is rebuilt from scratch, so entries from earlier picks
                             // never remain.
                             activity.selectList.clear()
-                            // One entry per day in the selected date range, dated from today
+                            // One entry per day in the selected date range, dated from the start day
                             for (i in 0..(((activity.nowList[0].endDayDate!!.time - activity.nowList[0].startDayDate!!.time) / 1000 / 24 / 60 / 60))) {
                                 // The day count truncates and the loop includes both ends. Dates
-                                // two days apart give i = 0..2, so three entries run from today to
-                                // today+2. i is a Long, so the millisecond offset cannot overflow
+                                // two days apart give i = 0..2, so three entries run from the start
+                                // day to start+2. i is a Long, so the millisecond offset cannot overflow
                                 // an Int.
                                 val time = PEWorkTime()
                                 time.workTime = activity.nowList[0].workTime
                                 time.workDay = BaseUtility.getTime(
                                     Date(
-                                        Date().time + i * 1000 * 24 * 60 * 60
+                                        activity.nowList[0].startDayDate!!.time + i * 1000 * 24 * 60 * 60
                                     ), "yyyy-MM-dd"
                                 )
                                 activity.selectList.add(time)
