@@ -52,6 +52,8 @@ class PersonInfoDetailPresenter : BasePresenter<PersonInfoDetailContract.View>()
             }
 
             override fun onFailure(e: Throwable, errorMsg: String) {
+                ToastUtils.showShort(errorMsg)
+                Logger.v("loadRepositories onFailure:" + errorMsg + Log.getStackTraceString(e))
             }
 
         })
