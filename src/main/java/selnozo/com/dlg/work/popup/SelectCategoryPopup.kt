@@ -131,6 +131,7 @@ class SelectCategoryPopup : BasePopupWindow {
                         // Second-level entries are emptied here, and the response clears and
                         // refills the list again.
                         cateTwoList.clear()
+                        (lv_twocate.adapter as? android.widget.BaseAdapter)?.notifyDataSetChanged()
                     }
                 }
             }
@@ -171,6 +172,7 @@ class SelectCategoryPopup : BasePopupWindow {
             override fun onFailure(e: Throwable, errorMsg: String) {
                 // A failed request leaves level two empty.
                 cateTwoList.clear()
+                (lv_twocate.adapter as? android.widget.BaseAdapter)?.notifyDataSetChanged()
             }
         })
     }
@@ -246,10 +248,10 @@ class SelectCategoryPopup : BasePopupWindow {
                             threeCateAdapter.notifyDataSetChanged()
                             selectAdapter.notifyDataSetChanged()
                         }
-                        // This runs after every level-three click that is not refused, in both
-                        // modes. Each pick is delivered and the popup closes, so multi-select adds
-                        // one entry per opening.
-                        onClickFinish()
+                        // In radio mode each pick is delivered and the popup closes. Multi-select
+                        // stays open until the finish button is tapped.
+                        if (isRadio)
+                            onClickFinish()
                     }
                 }
             }
