@@ -132,8 +132,8 @@ class FriendInviteActivity : BaseActivity<FriendInviteContract.View, FriendInvit
      * 加载更多
      */
     private fun loadMore() {
-        // The page advances before the request is sent. A failed load leaves nowpage on the page
-        // it asked for.
+        // The page advances before the request is sent. A failed load steps nowpage back to the
+        // last page that loaded.
         nowpage++
         mPresenter.userFriendsList(nowpage)
     }
@@ -178,6 +178,9 @@ class FriendInviteActivity : BaseActivity<FriendInviteContract.View, FriendInvit
             refresh.finishRefresh()
         }
         if (refresh.isLoading) {
+            if (nowpage > 1) {
+                nowpage--
+            }
             refresh.finishLoadmore()
         }
 
