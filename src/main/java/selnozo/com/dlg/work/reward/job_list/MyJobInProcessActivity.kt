@@ -158,7 +158,7 @@ class MyJobInProcessActivity :
         if (nowpage == 1) {
             oddJobAdapter?.clear()
             oddJobAdapter?.notifyDataSetChanged()
-            if (result.results?.isNullOrEmpty()!!) {
+            if (result.results.isNullOrEmpty()) {
                 toast("没有零工记录")
                 return
             }
