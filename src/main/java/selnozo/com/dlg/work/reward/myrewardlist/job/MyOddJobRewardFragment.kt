@@ -125,6 +125,7 @@ class MyOddJobRewardFragment : BaseFragment<MyOddJobRewardContract.View, MyOddJo
         }
         if (refresh!!.isLoading()) {
             refresh!!.finishLoadmore()
+            if (nowpage > 1) nowpage -= 1
         }
         if (msg != null) {
             toast(msg)
