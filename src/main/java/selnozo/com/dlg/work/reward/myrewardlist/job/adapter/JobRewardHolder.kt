@@ -62,7 +62,7 @@ class JobRewardHolder : VBaseHolder<JobRewardModel> {
 
                     val jobFullAddress = mData!!.job.jobFullAddress
                     val tvcontent =
-                        if (jobFullAddress == null || jobFullAddress.isNotEmpty()) {
+                        if (jobFullAddress != null && jobFullAddress.isNotEmpty()) {
                             if (!TextUtils.isEmpty(mData?.jobFullAddress?.get(0).toString())) {
                                 mData?.job?.jobFullAddress?.get(0).toString()
                             } else {
