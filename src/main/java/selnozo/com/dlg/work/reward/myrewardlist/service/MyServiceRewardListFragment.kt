@@ -104,6 +104,7 @@ class MyServiceRewardListFragment : BaseFragment<MyServiceRewardContract.View, M
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh)?.finishRefresh()
         }
         if (requireView().findViewById<SmartRefreshLayout>(R.id.refresh)?.isLoading!!) {
+            if (nowpage > 1) nowpage--
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh)?.finishLoadmore()
         }
     }
