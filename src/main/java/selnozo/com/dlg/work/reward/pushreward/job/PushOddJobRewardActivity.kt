@@ -127,7 +127,7 @@ class PushOddJobRewardActivity : BaseActivity<PushOddJobRewardContract.View, Pus
                     }
                     if (TextUtils.isEmpty(et_num.text.toString()))
                         return
-                    val perMoney = Integer.parseInt(p0.toString())
+                    val perMoney = Integer.parseInt(p0.toString()) * Integer.parseInt(et_num.text.toString())
                     tv_pay_money.text = "待支付赏金" + perMoney + "元"
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -143,7 +143,7 @@ class PushOddJobRewardActivity : BaseActivity<PushOddJobRewardContract.View, Pus
 
             }
 
-            // Also rewrites the prompt so it shows the day count taken from this field.
+            // Also rewrites the prompt so it shows the day count taken from the days field.
             override fun onTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
                 try {
                     if (TextUtils.isEmpty(p0.toString())) {
@@ -153,13 +153,30 @@ class PushOddJobRewardActivity : BaseActivity<PushOddJobRewardContract.View, Pus
                     val perMoney = et_money.text.toString()
                     if (TextUtils.isEmpty(perMoney))
                         return
-                    val num = Integer.parseInt(p0.toString())
+                    val num = et_time.text.toString().trim()
                     tv_prompt.text = "把赏金托管到平台，经纪人立即给零工匹配合适的雇员，雇员干满"+ num +
                             "天后，赏金清算给雇员和经纪人。匹配不到(满)人赏金原路退还"
-                    tv_pay_money.text = "待支付赏金" + perMoney.toFloat().toInt() + "元"
+                    tv_pay_money.text = "待支付赏金" + perMoney.toFloat().toInt() * Integer.parseInt(p0.toString()) + "元"
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }
+            }
+        })
+        et_time.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(p0: Editable) {
+
+            }
+
+            override fun beforeTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+
+            }
+
+            // The prompt also follows the days field, so days typed after the head count show.
+            override fun onTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+                if (TextUtils.isEmpty(et_num.text.toString()) || TextUtils.isEmpty(et_money.text.toString()))
+                    return
+                tv_prompt.text = "把赏金托管到平台，经纪人立即给零工匹配合适的雇员，雇员干满"+ p0.toString().trim() +
+                        "天后，赏金清算给雇员和经纪人。匹配不到(满)人赏金原路退还"
             }
         })
         et_time.apply {
