@@ -214,6 +214,7 @@ class MyServiceInProcessActivity : BaseActivity<MyServiceInProcessContract.View,
             findViewById<SmartRefreshLayout>(R.id.refresh)?.finishRefresh()
         }
         if (findViewById<SmartRefreshLayout>(R.id.refresh)?.isLoading!!){
+            nowpage--
             findViewById<SmartRefreshLayout>(R.id.refresh)?.finishLoadmore()
         }
         hideLoading()
