@@ -86,6 +86,7 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
         cateTwoList = ArrayList()
         cateThreeList = ArrayList()
         selectCate = ArrayList()
+        SelectWorkHolder.set.clear()
         lv_onecate = findViewById(R.id.lv_onecate)
         lv_twocate = findViewById(R.id.lv_twocate)
         lv_threecate = findViewById(R.id.lv_threecate)
@@ -330,6 +331,9 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                             adapter.notifyDataSetChanged()
                             getTwoCate(cateOneList[position].id.toString())
                             cateTwoList.clear()
+                            (lv_twocate.adapter as? BaseAdapter)?.notifyDataSetChanged()
+                            cateThreeList.clear()
+                            (lv_threecate.adapter as? BaseAdapter)?.notifyDataSetChanged()
                         }
                     }
 
@@ -365,6 +369,7 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
 
                     override fun onFailure(e: Throwable, errorMsg: String) {
                         cateTwoList.clear()
+                        (lv_twocate.adapter as? BaseAdapter)?.notifyDataSetChanged()
                     }
                 })
     }
