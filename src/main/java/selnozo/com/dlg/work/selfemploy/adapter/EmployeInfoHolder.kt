@@ -45,6 +45,8 @@ class EmployeInfoHolder(itemView: View) : VBaseHolder<ServiceInfoModel>(itemView
     @BindView(R.id.tv_price_type)
     lateinit var tv_price_type: TextView
 
+    private var requestedUserId: String? = null
+
     /**
      * A null result leaves the texts from the previous bind in place.
      */
@@ -85,9 +87,11 @@ class EmployeInfoHolder(itemView: View) : VBaseHolder<ServiceInfoModel>(itemView
      * userId arrives as text because setData converts user_base with toString().
      */
     fun getUserInfo(userId: String) {
+        requestedUserId = userId
         if (HttpProxy.getInstance(mContext) != null) {
             HttpProxy.getInstance(mContext)?.userInfo(userId, object : BaseObserver<UserInfoModel>() {
                 override fun onSuccess(result: UserInfoModel, msg: String) {
+                    if (userId != requestedUserId) return
                     Logger.v(JSONObject.toJSONString(result))
                     tv_nickname.setText(result.base.userNickName)
                     val s = result.base.userBirthday
