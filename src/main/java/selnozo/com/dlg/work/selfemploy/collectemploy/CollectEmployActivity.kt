@@ -96,9 +96,9 @@ class CollectEmployActivity : BaseActivity<CollectEmployContract.View, CollectEm
             .setHolder(SelfEmployHolder::class.java).setLayout(R.layout.item_self_employ)
             .setListener(object : ItemListener<UserBaseModel>{
                 override fun onItemClick(view: View?, position: Int, mData: UserBaseModel?) {
-                    // nowpage is sent as the page of the tapped employee's services. Refresh and
-                    // load-more change it, so the popup content depends on earlier pulls.
-                    mPresenter.servicesList(nowpage,mData!!)
+                    // The tapped employee's services always start from the first page, whatever
+                    // refresh and load-more have done to nowpage.
+                    mPresenter.servicesList(1,mData!!)
                 }
             })
         dAdapter.addAdapter(oddJobAdapter)
@@ -120,8 +120,7 @@ class CollectEmployActivity : BaseActivity<CollectEmployContract.View, CollectEm
 
 
     /**
-     * Only resets the page number for the next services request and closes both indicators. The
-     * employee list is not requested again.
+     * Resets nowpage and closes both indicators. The employee list is not requested again.
      */
     private fun onrefresh() {
         nowpage = 1
@@ -130,8 +129,7 @@ class CollectEmployActivity : BaseActivity<CollectEmployContract.View, CollectEm
     }
 
     /**
-     * Moves to the next page for later services requests, then closes the indicators without
-     * fetching employees.
+     * Advances nowpage, then closes the indicators without fetching employees.
      */
     private fun loadMore() {
        nowpage++
