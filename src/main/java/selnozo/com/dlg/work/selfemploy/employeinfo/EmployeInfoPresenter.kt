@@ -33,7 +33,7 @@ class EmployeInfoPresenter : BasePresenter<EmployeInfoContract.View>(), EmployeI
     override fun serviceInvite(jobId: String, serviceId: String, inviteId: String) {
         HttpProxy.getInstance()
                 .apiService
-                .serviceInvite(jobId, serviceId, "")
+                .serviceInvite(jobId, serviceId, inviteId)
                 .compose(CommonSchedulers.io2main())
                 .subscribe(object : BaseObserver<EmptyData>() {
 
