@@ -277,12 +277,15 @@ class PSDropInRadiusActivity : BaseActivity<PSDropInRadiusContract.View, PSDropI
      */
     private fun verify() {
 
-        // The three address keys are removed first, so an address cleared since the last confirm
-        // is not sent again. Any exception from removing is ignored.
+        // The three address keys and their radius keys are removed first, so a row cleared since
+        // the last confirm is not sent again. Any exception from removing is ignored.
         try {
             parameter.request.remove("serviceHomeAddress")
             parameter.request.remove("serviceWorkAddress")
             parameter.request.remove("serviceDesignatedAddress")
+            parameter.request.remove("serviceHomeRadius")
+            parameter.request.remove("serviceWorkRadius")
+            parameter.request.remove("serviceDesignatedRadius")
         } catch (e: Exception) {
         }
         var nowCount = 0 //检测已填数量
