@@ -48,11 +48,13 @@ class PSServiceContentActivity : BaseActivity<PSServiceContentContract.View, PSS
         if (PushServiceModel.parameter.request.get("serviceStrength") != null) {
             (findViewById(R.id.et_service_str) as EditText).setText(PushServiceModel.parameter.request.get("serviceStrength").toString())
         }
-        // The shared request is reset right after prefilling. Description and strength stay empty
-        // strings, and the welfare code stays 0, until verify writes them back.
-        PushServiceModel.parameter.request.put("serviceWelfareCode", 0)
-        PushServiceModel.parameter.request.put("serviceDescription", "")
-        PushServiceModel.parameter.request.put("serviceStrength", "")
+        // Outside edit mode the shared request is reset right after prefilling. Description and
+        // strength stay empty strings, and the welfare code stays 0, until verify writes them back.
+        if (!isEdit()) {
+            PushServiceModel.parameter.request.put("serviceWelfareCode", 0)
+            PushServiceModel.parameter.request.put("serviceDescription", "")
+            PushServiceModel.parameter.request.put("serviceStrength", "")
+        }
     }
 
     override fun onClick(v: View?) {
