@@ -67,10 +67,13 @@ class PSServiceVideoActivity : BaseActivity<PSServiceVideoContract.View, PSServi
     private var video3:Uri? = null
 
     /**
-     * Each successful upload appends here in the order uploads finish, not by slot.
+     * Each successful upload appends here in the order uploads finish; an upload into a slot
+     * first removes that slot's earlier URL.
      */
     private var urlImage = ArrayList<String>()      //上传后的图片地址
     private var urlVideo = ArrayList<String>()      //上传后的视频地址
+    private val imageSlotUrl = HashMap<Int?, String>()      //每个图片位置当前的地址
+    private val videoSlotUrl = HashMap<Int?, String>()      //每个视频位置当前的地址
 
     /**
      * Slot 1 to 3 of the image row; nowSelectVideo does the same for the video row.
@@ -129,6 +132,7 @@ class PSServiceVideoActivity : BaseActivity<PSServiceVideoContract.View, PSServi
                     if (this !is Activity) {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     }
+                    hideLoading()
                     startActivity(intent)
 
                 }
@@ -287,8 +291,10 @@ class PSServiceVideoActivity : BaseActivity<PSServiceVideoContract.View, PSServi
         showToast(msg)
         // type 1 is filed as an image URL; any other value is filed as a video URL.
         if (result.type == 1){
+            imageSlotUrl.put(nowSelectImage, result.url)?.let { urlImage.remove(it) }
             urlImage.add(result.url)
         }else{
+            videoSlotUrl.put(nowSelectVideo, result.url)?.let { urlVideo.remove(it) }
             urlVideo.add(result.url)
         }
         hideLoading()
