@@ -75,16 +75,20 @@ class WXShare(val context: Context) {
         // The URL is read on a worker thread because network I/O on the main thread throws
         // NetworkOnMainThreadException. shareToWX then also runs on that worker thread.
         thread {
-            val bitmap = BitmapFactory.decodeStream(URL(picturePath).openStream())
-            val imgObj = WXImageObject(bitmap)
+            try {
+                val bitmap = BitmapFactory.decodeStream(URL(picturePath).openStream())
+                val imgObj = WXImageObject(bitmap)
 
-            val msg = WXMediaMessage()
-            msg.mediaObject = imgObj
+                val msg = WXMediaMessage()
+                msg.mediaObject = imgObj
 
-            val thumbBmp = Bitmap.createScaledBitmap(bitmap, 150, 150, true)
-            msg.thumbData = bmpToByteArray(thumbBmp, true) // 设置缩略图
+                val thumbBmp = Bitmap.createScaledBitmap(bitmap, 150, 150, true)
+                msg.thumbData = bmpToByteArray(thumbBmp, true) // 设置缩略图
 
-            shareToWX("img", msg, isNotToFriend)
+                shareToWX("img", msg, isNotToFriend)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
