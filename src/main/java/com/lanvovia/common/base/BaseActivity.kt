@@ -427,7 +427,9 @@ abstract class BaseActivity<V : IBaseView?, T : BasePresenter<V>?> : com.lanvovi
 
     //加载框是否可以返回键关闭
     fun showPressEnableLoading() {
-        // The back key can close this popup, but touching outside cannot.
+        // The back key can close this popup, but touching outside cannot. A popup still showing is
+        // dismissed first.
+        hideLoading()
         loadingPopup = LoadingPopup(this)
         loadingPopup?.setBackPressEnable(true)
         loadingPopup?.outTouchDismiss = false
