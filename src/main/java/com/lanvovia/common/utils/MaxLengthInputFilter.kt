@@ -23,10 +23,11 @@ class MaxLengthInputFilter constructor(context: Context, maxLen: Int, isChineseC
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
         val destStr = dest.toString()
-        // destLen counts all of dest, including any selected range the new input would replace.
-        var destLen: Int = destStr.length
+        // destLen counts the part of dest that the edit keeps, without the range it replaces.
+        val keptStr = destStr.removeRange(dstart, dend)
+        var destLen: Int = keptStr.length
         //获取字符中包含的中文数量
-        destLen += if (isChinese2Char!!) getChineseCount(destStr) else 0
+        destLen += if (isChinese2Char!!) getChineseCount(keptStr) else 0
         val sourceStr = source.toString()
         var sourceLen: Int = sourceStr.length
         sourceLen += if (isChinese2Char!!) getChineseCount(sourceStr) else 0
