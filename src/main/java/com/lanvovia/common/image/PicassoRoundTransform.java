@@ -61,8 +61,8 @@ public class PicassoRoundTransform implements Transformation {
 
 	@Override
 	public String key() {
-		// Picasso caches by this key, and the key is the same for every radius.
-		return "roundcorner";
+		// Picasso caches by this key, so it names the radius.
+		return "roundcorner" + radius;
 	}
 
 }
