@@ -243,7 +243,7 @@ class LikeSelectActivity : BaseActivityWs(), View.OnClickListener {
                                 // of the wizard starts unset.
                                 time = "定义时间"
                                 place = "选择地址"
-                                // service_id is removed on both success and failure, so it never
+                                // service_id is removed once the job is created, so it never
                                 // carries over into a later request.
                                 PushServiceModel.parameter.request.remove("service_id")
                                 startActivity(Intent(this@LikeSelectActivity, MainActivity::class.java).apply {
@@ -254,7 +254,6 @@ class LikeSelectActivity : BaseActivityWs(), View.OnClickListener {
                             }
 
                             override fun onFailure(e: Throwable, errorMsg: String) {
-                                PushServiceModel.parameter.request.remove("service_id")
                                 hideLoading()
                                 toast(errorMsg)
                             }

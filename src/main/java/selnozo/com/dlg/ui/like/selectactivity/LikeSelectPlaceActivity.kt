@@ -116,8 +116,8 @@ class LikeSelectPlaceActivity : BaseActivityWs() {
                         override fun onSuccess(result: JobDetailModel, msg: String) {
                             hideLoading()
                             // The request map is shared through PushServiceModel, so service_id is
-                            // removed once the call ends. Both outcomes remove it, so later
-                            // requests built on the same map do not carry it.
+                            // removed once the job is created; a failed submit keeps it for the
+                            // retry.
                             PushServiceModel.parameter.request.remove("service_id")
                             startActivity(
                                 Intent(
@@ -134,7 +134,6 @@ class LikeSelectPlaceActivity : BaseActivityWs() {
                         }
 
                         override fun onFailure(e: Throwable, errorMsg: String) {
-                            PushServiceModel.parameter.request.remove("service_id")
                             hideLoading()
                             toast(errorMsg)
                         }

@@ -126,8 +126,8 @@ class LikeSelectPriceActivity : BaseActivityWs() {
                     .subscribe(object : BaseObserver<JobDetailModel>() {
                         override fun onSuccess(result: JobDetailModel, msg: String) {
                             hideLoading()
-                            // service_id is removed on both success and failure, so the shared
-                            // request map does not carry it past this submission.
+                            // service_id is removed on success, so the shared request map does not
+                            // carry it past this job; a failed submit keeps it for the retry.
                             PushServiceModel.parameter.request.remove("service_id")
                             startActivity(
                                 Intent(
@@ -143,7 +143,6 @@ class LikeSelectPriceActivity : BaseActivityWs() {
                         }
 
                         override fun onFailure(e: Throwable, errorMsg: String) {
-                            PushServiceModel.parameter.request.remove("service_id")
                             hideLoading()
                             toast(errorMsg)
                         }

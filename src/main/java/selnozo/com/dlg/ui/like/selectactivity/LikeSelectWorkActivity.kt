@@ -74,9 +74,6 @@ class LikeSelectWorkActivity : BaseActivityWs() {
                     .subscribe(object : BaseObserver<JobDetailModel>() {
 
                         override fun onFailure(e: Throwable, errorMsg: String) {
-                            // service_id is dropped from the shared request on failure as well as
-                            // on success, so a later job creation does not carry it over.
-                            PushServiceModel.parameter.request.remove("service_id")
                             hideLoading()
                             toast(errorMsg)
                         }
