@@ -168,8 +168,9 @@ class ServiceMatchingTabFragment : BaseTabsActivity<FragmentServiceMatchingTabBi
                 HttpProxy.getInstance().apiService.serviceOff(id).compose(CommonSchedulers.io2main())
                     .subscribe(object : BaseObserver<EmptyData>() {
                         override fun onSuccess(result: EmptyData, msg: String) {
-                            requireView().findViewById<TextView>(R.id.tvDelete).visibility = View.GONE
-                            requireView().findViewById<TextView>(R.id.tv_re_push).visibility = View.VISIBLE
+                            val root = view ?: return
+                            root.findViewById<TextView>(R.id.tvDelete).visibility = View.GONE
+                            root.findViewById<TextView>(R.id.tv_re_push).visibility = View.VISIBLE
                             refreshTable()
                             dialog.dismiss()
                             showCenterToast(msg)
@@ -207,8 +208,9 @@ class ServiceMatchingTabFragment : BaseTabsActivity<FragmentServiceMatchingTabBi
                 HttpProxy.getInstance().apiService.serviceOn(id).compose(CommonSchedulers.io2main())
                     .subscribe(object : BaseObserver<EmptyData>() {
                         override fun onSuccess(result: EmptyData, msg: String) {
-                            requireView().findViewById<TextView>(R.id.tvDelete).visibility = View.VISIBLE
-                            requireView().findViewById<TextView>(R.id.tv_re_push).visibility = View.GONE
+                            val root = view ?: return
+                            root.findViewById<TextView>(R.id.tvDelete).visibility = View.VISIBLE
+                            root.findViewById<TextView>(R.id.tv_re_push).visibility = View.GONE
                             refreshTable()
                             dialog.dismiss()
                             showCenterToast(msg)
