@@ -111,6 +111,7 @@ class ServiceInviteListActivity : BaseActivity<ServiceInviteListContract.View, S
 
         if (refresh?.isLoading!!) {
             refresh?.finishLoadmore()
+            if (nowpage > 1) nowpage--
         }
         hideLoading()
 

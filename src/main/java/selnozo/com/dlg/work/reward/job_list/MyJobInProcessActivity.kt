@@ -194,6 +194,7 @@ class MyJobInProcessActivity :
          * 加载失败
          */
         if (findViewById<SmartRefreshLayout>(R.id.refresh)?.isLoading!!) {
+            nowpage--
             findViewById<SmartRefreshLayout>(R.id.refresh)?.finishLoadmore()
         }
     }

@@ -154,6 +154,7 @@ class MyJobListActivity : BaseActivity<MyJobListContract.View, MyJobListPresente
             refresh?.finishRefresh()
         }
         if (refresh?.isLoading!!) {
+            if (nowpage > 1) nowpage--
             refresh?.finishLoadmore()
         }
         hideLoading()
