@@ -79,8 +79,8 @@ class ServiceInviteListHolder(itemView: View) : VBaseHolder<OddJobInviteModel>(i
         } else if (mData != null && mData.data_type == 2) {
             ivAvatar?.visibility = View.GONE
             tvTitle?.text = mData.info.job_name
-            // Only the first price entry is shown; an empty list gives a blank label.
-            tvPrice?.text = if (!mData.info.price.isEmpty()) mData.info.price[0] else ""
+            // Only the first price entry is shown; an empty or missing list gives a blank label.
+            tvPrice?.text = if (!mData.info.price.isNullOrEmpty()) mData.info.price[0] else ""
             // INVISIBLE keeps the layout space. For example, reward_money 50 shows "50元".
             if (mData.info.reward_money == 0) {
                 tvMoney?.visibility = View.INVISIBLE
