@@ -112,7 +112,7 @@ class FishPondPopup(context: Context, model: UserBaseModel?) : BasePopupWindow(c
                 "$tv_sex "+model?.age+"岁"
         }
 
-        val authenticationText = if(model?.isOcr_verify!!) "已认证" else "未认证"
+        val authenticationText = if(model?.isOcr_verify == true) "已认证" else "未认证"
         contentView.findViewById<TextView>(selnozo.com.dlg.R.id.tv_certification).text = authenticationText
         contentView.findViewById<ImageView>(selnozo.com.dlg.R.id.iv_sms).setOnClickListener {
             val bundle = Bundle().apply {
