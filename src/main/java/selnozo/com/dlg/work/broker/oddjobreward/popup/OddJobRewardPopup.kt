@@ -61,9 +61,8 @@ class OddJobRewardPopup : BasePopupWindow, View.OnClickListener {
         tv_total_num?.text = "悬赏：" + model?.reward?.reward_amount.toString() + "人"
         val tv_reward_num = contentView.findViewById<TextView>(R.id.tv_reward_num)
         // Remaining slots are reward_amount minus reward_used_amount, e.g. 10 and 3 show "还差7人".
-        // This needs a non-null reward with both counts set.
-        tv_reward_num.text =
-            "还差" + (model?.reward?.reward_amount!! - model?.reward?.reward_used_amount!!) + "人"
+        // Without a reward the field is left blank.
+        tv_reward_num.text = model?.reward?.let { "还差" + (it.reward_amount - it.reward_used_amount) + "人" } ?: ""
         val tvAddress = contentView.findViewById<TextView>(R.id.tv_address)
         val addresses = model?.jobFullAddress
         val addname = if (model?.jobLocationTypeCode == 3) "在线干活" else "在家干活"
