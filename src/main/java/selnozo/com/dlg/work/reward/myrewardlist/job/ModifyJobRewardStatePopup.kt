@@ -64,9 +64,9 @@ class ModifyJobRewardStatePopup :  BasePopupWindow {
         tvTotalNum.text = "悬赏：${model?.reward_amount}人"
 
         val tvAddress = contentView.findViewById<TextView>(R.id.tv_address)
-        // Only an empty, non-null address list takes this branch. Location type 3 shows online
+        // A null or empty address list takes this branch. Location type 3 shows online
         // work and any other type shows work at home. Otherwise the first address is shown.
-        tvAddress.text = if (model?.job?.jobFullAddress?.isEmpty() == true){
+        tvAddress.text = if (model?.job?.jobFullAddress.isNullOrEmpty()){
             if( model?.job?.jobLocationTypeCode == 3){
                 "在线干活"
             }else{
