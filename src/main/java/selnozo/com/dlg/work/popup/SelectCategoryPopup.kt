@@ -132,6 +132,8 @@ class SelectCategoryPopup : BasePopupWindow {
                         // refills the list again.
                         cateTwoList.clear()
                         (lv_twocate.adapter as? android.widget.BaseAdapter)?.notifyDataSetChanged()
+                        cateThreeList.clear()
+                        (lv_threecate.adapter as? android.widget.BaseAdapter)?.notifyDataSetChanged()
                     }
                 }
             }
@@ -165,6 +167,7 @@ class SelectCategoryPopup : BasePopupWindow {
                         twoCateAdapter.notifyDataSetChanged()
                         getThreeCate(cateTwoList[position].id.toString())
                         cateThreeList.clear()
+                        (lv_threecate.adapter as? android.widget.BaseAdapter)?.notifyDataSetChanged()
                     }
                 }
             }
@@ -258,6 +261,7 @@ class SelectCategoryPopup : BasePopupWindow {
 
             override fun onFailure(e: Throwable, errorMsg: String) {
                 cateThreeList.clear()
+                (lv_threecate.adapter as? android.widget.BaseAdapter)?.notifyDataSetChanged()
             }
         })
     }

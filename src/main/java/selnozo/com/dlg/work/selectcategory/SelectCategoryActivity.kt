@@ -364,6 +364,7 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                             twoCateAdapter.notifyDataSetChanged()
                             getThreeCate(cateTwoList[position].id.toString())
                             cateThreeList.clear()
+                            (lv_threecate.adapter as? BaseAdapter)?.notifyDataSetChanged()
                         }
                     }
 
@@ -423,6 +424,7 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
 
                     override fun onFailure(e: Throwable, errorMsg: String) {
                         cateThreeList.clear()
+                        (lv_threecate.adapter as? BaseAdapter)?.notifyDataSetChanged()
                     }
                 })
     }
