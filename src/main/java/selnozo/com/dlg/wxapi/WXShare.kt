@@ -97,18 +97,22 @@ class WXShare(val context: Context) {
      */
     fun shareImage(title: String, desc: String, picturePath: String, isNotToFriend: Boolean) {
         thread {
-            val bitmap = BitmapFactory.decodeStream(URL(picturePath).openStream())
-            val imgObj = WXImageObject(bitmap)
+            try {
+                val bitmap = BitmapFactory.decodeStream(URL(picturePath).openStream())
+                val imgObj = WXImageObject(bitmap)
 
-            val msg = WXMediaMessage()
-            msg.title = title
-            msg.description = desc
-            msg.mediaObject = imgObj
+                val msg = WXMediaMessage()
+                msg.title = title
+                msg.description = desc
+                msg.mediaObject = imgObj
 
-            val thumbBmp = Bitmap.createScaledBitmap(bitmap, 150, 150, true)
-            msg.thumbData = bmpToByteArray(thumbBmp, true) // 设置缩略图
+                val thumbBmp = Bitmap.createScaledBitmap(bitmap, 150, 150, true)
+                msg.thumbData = bmpToByteArray(thumbBmp, true) // 设置缩略图
 
-            shareToWX("img", msg, isNotToFriend)
+                shareToWX("img", msg, isNotToFriend)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
@@ -162,14 +166,18 @@ class WXShare(val context: Context) {
      */
     fun shareVideo(title: String, description: String, viedoUrl: String, picturePath: String, isNotToFriend: Boolean) {
         thread {
-            val video = WXVideoObject()
-            video.videoUrl = viedoUrl
+            try {
+                val video = WXVideoObject()
+                video.videoUrl = viedoUrl
 
-            val bitmap = BitmapFactory.decodeStream(URL(picturePath).openStream())
+                val bitmap = BitmapFactory.decodeStream(URL(picturePath).openStream())
 
-            val msg = getWXMediaMessage(title, description, video, bitmap)
+                val msg = getWXMediaMessage(title, description, video, bitmap)
 
-            shareToWX("video", msg, isNotToFriend)
+                shareToWX("video", msg, isNotToFriend)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
