@@ -2,12 +2,14 @@ package selnozo.com.dlg.ui.logic.detail.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static selnozo.com.dlg.TestBackend.waitUntil;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +44,7 @@ public class CommonDetailGroupOrdersPopupActivityTest {
 
     /**
      * J9: the employer's popup shows the on-shelf job's matching tab and the invited worker
-     * waiting to be confirmed; refusing with a reason ends that sub-order.
+     * waiting to be confirmed; refusing with a reason ends that sub-order, and the remaining tab is shown.
      */
     @Test
     public void theEmployerRefusesAWorkerWaitingToBeConfirmed() {
@@ -59,6 +61,9 @@ public class CommonDetailGroupOrdersPopupActivityTest {
         waitUntil(() -> group(jobId, "cancel") != null);
         assertEquals("已拒绝", group(jobId, "cancel").getList().get(0).getContext());
         assertNull(group(jobId, "wait_accept"));
+        // the popup reloads with the matching tab only, and shows its content
+        tabs(popup, 1);
+        assertTrue(((FrameLayout) popup.findViewById(R.id.popupFrameLayout)).getChildCount() > 0);
     }
 
     /** The matching tab tells how matching goes, and takes the job off the shelf after a yes. */
