@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -105,5 +106,21 @@ public class PushOddJobRewardActivityTest {
             assertTrue(!r.path.startsWith("user/job_reward/") || !"9".equals(r.form.get("reward_money")));
         }
         assertEquals("100", TestBackend.get().account("13800000153").get("withdrawal"));
+    }
+
+    /** Filled in field order (amount, head count, days), the form owes amount times head count and names the days. */
+    @Test
+    public void theFormShowsTheWholeBountyAndTheDaysToWork() {
+        TestBackend.logIn(app, "13800000154");
+        int jobId = TestBackend.publishJob("搬家具");
+        Intent intent = new Intent(app, PushOddJobRewardActivity.class).putExtra("job_id", String.valueOf(jobId));
+        PushOddJobRewardActivity form = Robolectric.buildActivity(PushOddJobRewardActivity.class, intent).setup().get();
+        ((EditText) form.findViewById(R.id.et_money)).setText("20");
+        ((EditText) form.findViewById(R.id.et_num)).setText("3");
+        ((EditText) form.findViewById(R.id.et_time)).setText("5");
+
+        assertEquals("待支付赏金60元", ((TextView) form.findViewById(R.id.tv_pay_money)).getText().toString());
+        String prompt = ((TextView) form.findViewById(R.id.tv_prompt)).getText().toString();
+        assertTrue(prompt, prompt.contains("干满5天"));
     }
 }
