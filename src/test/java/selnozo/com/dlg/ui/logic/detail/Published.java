@@ -52,6 +52,17 @@ public final class Published {
 
     /** A job of the logged-in user paid one way (wage type 1 by time, 2 by piece, 3 base plus commission), on the shelf; its id. */
     public static int job(String title, int wageType, Map<String, Object> wage) {
+        return call(HttpProxy.getInstance().getApiService().jobCreate(jobBody(title, wageType, wage))).getId();
+    }
+
+    /** A job as job(title), with more fields of the publishing flow (key then value); its id. */
+    public static int jobWith(String title, Object... fields) {
+        Map<String, Object> body = jobBody(title, 1, wage("byTime", "wageByTime", "30", "timeUnitCode", 2, "timeUnitName", "元/时"));
+        for (int i = 0; i < fields.length; i += 2) body.put((String) fields[i], fields[i + 1]);
+        return call(HttpProxy.getInstance().getApiService().jobCreate(body)).getId();
+    }
+
+    private static Map<String, Object> jobBody(String title, int wageType, Map<String, Object> wage) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("jobTitle", title);
         body.put("jobDescription", "搬十箱书上五楼");
@@ -74,7 +85,7 @@ public final class Published {
         body.put("jobWage", wage);
         body.put("longitude", 106.63);
         body.put("latitude", 26.647);
-        return call(HttpProxy.getInstance().getApiService().jobCreate(body)).getId();
+        return body;
     }
 
     /** A wage as the PE and PS flows' 报酬 step sends it: one part (byTime, byCommission, byTimeCommission) with its fields, key then value. */

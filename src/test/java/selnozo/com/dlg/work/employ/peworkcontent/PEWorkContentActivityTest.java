@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.lanvovia.model.PushServiceModel;
 import com.lanvovia.network.HttpProxy;
 
 import org.junit.Test;
@@ -56,5 +57,27 @@ public class PEWorkContentActivityTest {
         waitUntil(() -> "搬二十箱书上六楼".equals(TestBackend.get().jobsOf("13800000621").get(0).get("jobDescription")));
         assertEquals("搬二十箱书上六楼", Published.call(HttpProxy.getInstance().getCoreLogicApiService()
                 .getJobDetail(String.valueOf(jobId))).getJobDescription());
+    }
+
+    /** Editing the description of a job with board and a skill requirement keeps both choices. */
+    @Test
+    public void editingTheDescriptionKeepsTheWelfareAndSkillChoices() {
+        TestBackend.get();
+        Application app = ApplicationProvider.getApplicationContext();
+        TestBackend.logIn(app, "13800000622");
+        int jobId = Published.jobWith("装空调", "jobWelfareCode", 2, "needsProSkills", 1);
+        Intent open = new Intent(app, JobOrderDetailActivity.class)
+                .putExtra("extra_job_id", String.valueOf(jobId))
+                .putExtra("extra_job_show_table", false)
+                .putExtra("extra_job_edit", true)
+                .putExtra("extra_job_shelf", false);
+        JobOrderDetailActivity detail = Robolectric.buildActivity(JobOrderDetailActivity.class, open).setup().get();
+        waitUntil(() -> "装空调".contentEquals(((TextView) detail.findViewById(R.id.tv_title)).getText()));
+
+        detail.findViewById(R.id.ll_content).performClick();
+        Robolectric.buildActivity(PEWorkContentActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
+
+        assertEquals(2, PushServiceModel.Companion.getParameter().getRequest().get("jobWelfareCode"));
+        assertEquals(1, PushServiceModel.Companion.getParameter().getRequest().get("needsProSkills"));
     }
 }
