@@ -88,4 +88,16 @@ public class StartTest {
         }
         assertEquals(5, SPUtils.getInstance().getInt("startPageVoice", 0));
     }
+
+    /** Once the voice has played five times, a later launch opens the main screen and closes the splash. */
+    @Test
+    public void aLaunchAfterTheFifthVoiceOpensTheMainScreenAndClosesTheSplash() {
+        SPUtils.getInstance().put("has_agree", true);
+        SPUtils.getInstance().put("startPageVoice", 5);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
 }
