@@ -34,7 +34,7 @@ import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.UserService;
 
-/** A person's card opened by phone number (or by id alone): shows them, follows them; one's own card offers no follow. */
+/** A person's card opened by phone number (or by id alone): shows them, follows them, chats with their number; one's own card offers no follow. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageUserDetailActivityTest {
 
@@ -89,5 +89,7 @@ public class MessageUserDetailActivityTest {
         // a caller that knows only the id (the broker's fishpond)
         MessageUserDetailActivity byId = openCard(null, worker.getUserId());
         settle(() -> "吴师傅".contentEquals(((TextView) byId.findViewById(R.id.message_user_name)).getText()));
+        byId.findViewById(R.id.message_chat).performClick();
+        assertEquals("13800000061", shadowOf(app).getNextStartedActivity().getStringExtra("conversationId"));
     }
 }
