@@ -1,11 +1,13 @@
 package com.lanvovia.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lanvovia.common.base.mvvm.ContainerActivity;
@@ -30,6 +32,22 @@ public class ContainerActivityTest {
 
         assertTrue(activity.getFragment() instanceof HostedFragment);
         assertTrue(activity.getFragment().isAdded());
+    }
+
+    /** A fragment declared inside another class, as a screen's own page often is. */
+    public static class NestedFragment extends Fragment {
+    }
+
+    @Test
+    public void hostsANestedFragment() {
+        Application app = ApplicationProvider.getApplicationContext();
+        ContainerActivity.Companion.startFragment(app, NestedFragment.class, null);
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
+
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.getFragment() instanceof NestedFragment);
     }
 
     @Test
