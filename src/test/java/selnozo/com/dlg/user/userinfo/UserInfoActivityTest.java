@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static selnozo.com.dlg.TestBackend.settle;
 
 import android.app.Application;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -25,7 +26,7 @@ import java.util.Map;
 import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 
-/** Editing one's profile (个人资料): the form shows the saved profile, and 保存 stores the changes, keeping the rest. */
+/** Editing one's profile (个人资料): the form shows the saved profile, and 保存 stores the changes, keeping the rest; a 0..100 score can be typed over. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoActivityTest {
 
@@ -62,5 +63,21 @@ public class UserInfoActivityTest {
         assertEquals(2, saved.getUserGender());
         assertEquals(2, saved.getUserStatus());
         assertEquals("贵阳市", saved.getUserAddress());
+    }
+
+    @Test
+    public void typingOverTheWholeLooksScoreReplacesIt() {
+        TestBackend.logIn(app, "13800000941");
+        assertEquals(200, HttpProxy.getInstance().getApiService().userBaseUpdate(Map.of("userYanZhi", "50")).blockingFirst().getCode());
+
+        ARouterUtils.openActivity("/user/UserInfoActivity");
+        UserInfoActivity form = Robolectric.buildActivity(UserInfoActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        EditText looks = form.findViewById(R.id.et_yanzhi);
+        settle(() -> "50".contentEquals(looks.getText()));
+
+        looks.selectAll();
+        looks.onCreateInputConnection(new EditorInfo()).commitText("7", 1);
+        assertEquals("7", looks.getText().toString());
     }
 }
