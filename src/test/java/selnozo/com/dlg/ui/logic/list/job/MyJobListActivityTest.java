@@ -1,10 +1,12 @@
 package selnozo.com.dlg.ui.logic.list.job;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static selnozo.com.dlg.TestBackend.waitUntil;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -19,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
@@ -26,7 +31,7 @@ import selnozo.com.dlg.ui.logic.detail.common.CommonDetailGroupOrdersPopupActivi
 import selnozo.com.dlg.ui.logic.detail.job.JobOrderDetailActivity;
 import standin.backend.Request;
 
-/** J6: my published jobs; a tap opens the job, or in "like" mode invites the person shown to it. */
+/** J6: my published jobs; a tap opens the job, or in "like" mode invites the person shown to it; one hide clears the loading popup. */
 @RunWith(RobolectricTestRunner.class)
 public class MyJobListActivityTest {
 
@@ -52,6 +57,22 @@ public class MyJobListActivityTest {
         Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals(JobOrderDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(String.valueOf(jobId), opened.getStringExtra("extra_job_id"));
+    }
+
+    @Test
+    public void aLoadingShownTwiceIsGoneAfterOneHide() {
+        TestBackend.logIn(app, "13800000942");
+        MyJobListActivity list = Robolectric.buildActivity(MyJobListActivity.class).setup().get();
+        waitUntil(() -> "没有零工记录".equals(ShadowToast.getTextOfLatestToast()));
+        int before = ShadowDialog.getShownDialogs().size();
+
+        list.showLoading();
+        list.showLoading();
+        list.hideLoading();
+
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        assertEquals(before + 2, shown.size());
+        for (Dialog popup : shown.subList(before, shown.size())) assertFalse(popup.isShowing());
     }
 
     @Test
