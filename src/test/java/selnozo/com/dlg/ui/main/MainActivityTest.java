@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import selnozo.com.dlg.TestBackend;
 import standin.backend.Backend;
@@ -65,5 +66,15 @@ public class MainActivityTest {
 
         assertEquals("106.63,26.647", GlobalCache.getInstance(app).getLocation());
         assertNull(backend.location("13800000012"));
+    }
+
+    @Test
+    public void aRecreatedMainScreenShowsOneTab() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.recreate();
+
+        long shown = main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.isAdded() && !f.isHidden()).count();
+        assertEquals(1, shown);
     }
 }
