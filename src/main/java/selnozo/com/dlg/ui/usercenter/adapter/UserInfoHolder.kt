@@ -126,9 +126,9 @@ class UserInfoHolder(itemView: View) : VBaseHolder<UserInfoModel>(itemView) {
                 tv_chengxin?.let { it.text = result.base?.userCredibilityValue.isDouble0() + "分" }
                 // The amount comes from GlobalCache, not from result, and throws if it is null; it
                 // is shown multiplied by ten with 橙子 appended.
-                var rex=GlobalCache.getInstance().userInfo.getGoldAmount()!!
-                var rexq=rex*10
-                tv_money?.let { it.text = "$rexq" + "橙子" }
+                var goldAmount=GlobalCache.getInstance().userInfo.getGoldAmount()!!
+                var oranges=goldAmount*10
+                tv_money?.let { it.text = "$oranges" + "橙子" }
                 Log.i("UserInfoHolder", "user money = " + result.base?.withdrawal.isDouble0())
             }
         }
