@@ -128,7 +128,7 @@ class CSPopupWMemberManagerExtraMenu(c: Context) : PopupWindow(c) {
         show(targetView, 0)
     }
 
-    fun show(targetView: View, xoset: Int) {
+    fun show(targetView: View, xOffset: Int) {
         // Calling show while the popup is already visible dismisses it instead, so the anchor acts
         // as a toggle.
         if (!isShowing) {
