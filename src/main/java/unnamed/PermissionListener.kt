@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * Called for both outcomes; requestCode separates grant (200) from denial (-1).
+ * Called for both outcomes; resultCode separates grant (200) from denial (-1).
  */
 interface PermissionListener {
     /**
      * 注册权限
      *
-     * @param requestCode 200正确  -1错误
+     * @param resultCode 200正确  -1错误
      */
-    fun onGranted(requestCode: Int)
+    fun onResult(resultCode: Int)
 
 }

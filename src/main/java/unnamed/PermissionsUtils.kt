@@ -7,7 +7,7 @@ import com.yanzhenjie.permission.Action
 import com.yanzhenjie.permission.AndPermission
 
 /**
- * Both overloads report through PermissionListener.onGranted, passing 200 when granted and -1 when
+ * Both overloads report through PermissionListener.onResult, passing 200 when granted and -1 when
  * denied.
  */
 object PermissionsUtils {
@@ -24,10 +24,10 @@ object PermissionsUtils {
             .runtime()
             .permission(deniedPermissions.toTypedArray())
             .onGranted(Action<List<String>> { permissions: List<String>? ->
-                permissionListener.onGranted(200)
+                permissionListener.onResult(200)
             })
             .onDenied(Action<List<String>> {
-                permissionListener.onGranted(-1)
+                permissionListener.onResult(-1)
             })
             .start()
     }
@@ -51,12 +51,12 @@ object PermissionsUtils {
                         .runtime()
                         .permission(deniedPermissions.toTypedArray())
                         .onGranted(Action<List<String>> { permissions: List<String>? ->
-                            permissionListener.onGranted(
+                            permissionListener.onResult(
                                 200
                             )
                         })
                         .onDenied(Action<List<String>> {
-                            permissionListener.onGranted(-1)
+                            permissionListener.onResult(-1)
                         })
                         .start()
                 }

@@ -76,8 +76,8 @@ class AuthActivity : BaseActivity() {
             // Picking and capturing need storage and camera access; only a granted code of 200
             // opens the picker.
             PermissionsUtils.requestOpenPermissions(this, permission, object : PermissionListener {
-                override fun onGranted(code: Int) {
-                    if (code == 200) {
+                override fun onResult(resultCode: Int) {
+                    if (resultCode == 200) {
                         selectImage(REQUEST_CODE_CHOOSE_FRONT)
                     }
                 }
@@ -92,8 +92,8 @@ class AuthActivity : BaseActivity() {
 
             }
             PermissionsUtils.requestOpenPermissions(this, permission, object : PermissionListener {
-                override fun onGranted(code: Int) {
-                    if (code == 200) {
+                override fun onResult(resultCode: Int) {
+                    if (resultCode == 200) {
                         selectImage(REQUEST_CODE_CHOOSE_BACK)
                     }
                 }

@@ -427,10 +427,10 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
             requireContext(),
             permissionList,
             object : PermissionListener {
-                override fun onGranted(requestPermissionCode: Int) {
-                    // Only onGranted is handled, and only for request code 200. Any other code
+                override fun onResult(resultCode: Int) {
+                    // Only result code 200 is handled. Any other code
                     // does nothing.
-                    if (requestPermissionCode == 200) {
+                    if (resultCode == 200) {
                         if (GlobalCache.getInstance(activity).getLoginInfo() == null) {
                             Intent(context, UserLoginActivity::class.java).run {
                                 if (context !is Activity) {
@@ -489,8 +489,8 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
             requireContext(),
             permissionList,
             object : PermissionListener {
-                override fun onGranted(requestPermissionCode: Int) {
-                    if (requestPermissionCode == 200) {
+                override fun onResult(resultCode: Int) {
+                    if (resultCode == 200) {
                         if (GlobalCache.getInstance(activity).getLoginInfo() == null) {
 
                             Intent(context, UserLoginActivity::class.java).run {

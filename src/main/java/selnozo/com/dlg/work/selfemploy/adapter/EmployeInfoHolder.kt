@@ -129,10 +129,10 @@ class EmployeInfoHolder(itemView: View) : VBaseHolder<ServiceInfoModel>(itemView
                             // Storage and contacts permissions are requested together with
                             // CALL_PHONE.
                             PermissionsUtils.requestOpenPermissions(mContext, st, object : PermissionListener{
-                                override fun onGranted(requestCode: Int) {
-                                    // The call is placed only when the grant reports request code
+                                override fun onResult(resultCode: Int) {
+                                    // The call is placed only when the grant reports result code
                                     // 200.
-                                    if (requestCode == 200) {
+                                    if (resultCode == 200) {
                                         BaseUtility.callPhone(mContext, result.base.userPhoneNumber)
                                     }
                                 }

@@ -216,8 +216,8 @@ class ServiceOrderDetailActivity : BaseActivity<ServiceOrderDetailContract.View,
             list.add(Manifest.permission.CALL_PHONE)
             list.add(Manifest.permission.READ_CONTACTS)
             PermissionsUtils.requestOpenPermissions(this@ServiceOrderDetailActivity, list, object : PermissionListener {
-                override fun onGranted(requestCode: Int) {
-                    if (requestCode == 200) {
+                override fun onResult(resultCode: Int) {
+                    if (resultCode == 200) {
                         BaseUtility.callPhone(this@ServiceOrderDetailActivity, model.user.userPhoneNumber)
                     }
                 }
