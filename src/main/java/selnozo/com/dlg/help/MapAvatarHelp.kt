@@ -18,7 +18,7 @@ object MapAvatarHelp {
      * Shows the next default avatar on imageView: the first one not yet in used, which records it.
      * When every one has been used the record starts again, so neighbouring points differ.
      */
-    fun getUserAvatar(imageView: ImageView, used: MutableList<Int>) {
+    fun showNextAvatar(imageView: ImageView, used: MutableList<Int>) {
         var pick = avatars.firstOrNull { it !in used }
         if (pick == null) {
             used.clear()

@@ -841,7 +841,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 ivMaker.visibility = View.GONE
                 when (item.type) {
                     "user" -> {
-                        MapAvatarHelp.getUserAvatar(ivAvatarBox, userAvatarList)
+                        MapAvatarHelp.showNextAvatar(ivAvatarBox, userAvatarList)
                     }
                     "job" -> {
                         ivAvatarBox.setImageResource(R.drawable.ic_avatar_job)
@@ -949,7 +949,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 ivMaker.visibility = View.GONE
                 when (item.type) {
                     "user" -> {
-                        MapAvatarHelp.getUserAvatar(ivAvatarBox, userAvatarList)
+                        MapAvatarHelp.showNextAvatar(ivAvatarBox, userAvatarList)
                     }
                     "job" -> {
                         ivAvatarBox.setImageResource(R.drawable.ic_avatar_job)
