@@ -8,8 +8,6 @@ import com.lanvovia.common.widget.CSTextView
 import com.lanvovia.message.R
 import com.lanvovia.message.ui.adapter.grouplist.adapter.GroupedRecyclerViewAdapter
 import com.lanvovia.message.ui.adapter.grouplist.holder.BaseViewHolder
-import com.lanvovia.model.JobBean
-import com.lanvovia.model.ServerBean
 import com.lanvovia.model.ServiceListBean
 
 /**
@@ -101,19 +99,19 @@ class WSAdapter(context: Context, groups: ArrayList<ServiceListBean>) : GroupedR
     }
 
     /**
-     * The casts expect children to hold ServerBean for type 1 and childrenG to hold JobBean for
-     * type 2. Other lessonType values bind nothing.
+     * Children are read as ServerBean for type 1 and childrenG as JobBean for type 2. Other
+     * lessonType values bind nothing.
      */
     override fun onBindChildViewHolder(holder: BaseViewHolder?, groupPosition: Int, childPosition: Int) {
         val bean = mGroups!![groupPosition]
         val textHeader = holder?.get<CSTextView>(R.id.item_type_h)
         when (bean.getLessonType()) {
             1 -> {
-                val sB = bean.getChildren()[childPosition] as ServerBean
+                val sB = bean.getChildren()[childPosition]
                 textHeader?.text = sB.sTitle
             }
             2 -> {
-                val jB = bean.getChildrenG()[childPosition] as JobBean
+                val jB = bean.getChildrenG()[childPosition]
 
                 textHeader?.text = jB.jTitle
             }

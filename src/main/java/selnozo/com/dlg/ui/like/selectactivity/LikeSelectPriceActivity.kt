@@ -158,7 +158,7 @@ class LikeSelectPriceActivity : BaseActivityWs() {
                 }
                 // typeNum is not the last index here, so typeNum + 1 is in range. A step name not
                 // matched below makes the button do nothing.
-                when (ServiceLikeTabFragment.activityList[typeNum + 1] as String) {
+                when (ServiceLikeTabFragment.activityList[typeNum + 1]) {
                     "time" -> {
                         startActivity(
                             Intent(

@@ -100,7 +100,7 @@ class LikeSelectWorkActivity : BaseActivityWs() {
                 }
                 // The next step's key decides which screen opens. A key not listed here makes the
                 // button do nothing.
-                when (ServiceLikeTabFragment.activityList[typeNum + 1] as String) {
+                when (ServiceLikeTabFragment.activityList[typeNum + 1]) {
                     "place" -> {
                         val intent = Intent(this, LikeSelectPlaceActivity::class.java)
                         intent.putExtra("typenum", typeNum + 1)
@@ -178,7 +178,7 @@ class LikeSelectWorkActivity : BaseActivityWs() {
                     override fun WsBindViewHolder(holder: WsViewHolder, position: Int) {
                         // This shadows the outer bean. Below, bean is the tapped option, not the
                         // question.
-                        val bean = bean.selectChildList[position] as SelectChildBean
+                        val bean = bean.selectChildList[position]
                         val viewholder = holder.itemView
                         val itemSelectChildBinding = ItemSelectChildBinding.bind(viewholder)
                         // The stored index of the chosen option marks which child gets the

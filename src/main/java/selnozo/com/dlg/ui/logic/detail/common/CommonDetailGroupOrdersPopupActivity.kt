@@ -25,7 +25,6 @@ import com.lanvovia.common.ui.view.BaseDialog
 import com.lanvovia.common.utils.showCenterToast
 import com.lanvovia.common.utils.toast
 import com.lanvovia.model.TabTypeEnum
-import com.lanvovia.model.job.SubOrderDataList
 import com.lanvovia.model.job.TodaySubOrderModel
 import com.lanvovia.network.BaseObserver
 import com.lanvovia.network.HttpProxy
@@ -323,12 +322,12 @@ class CommonDetailGroupOrdersPopupActivity : BaseVMActivity<ActivityCommonDetail
                                 )
                             }
                             // A terminated group adds no tab. It only toasts the context of its
-                            // first entry, and an empty list shows nothing. The entry is cast to
+                            // first entry, and an empty list shows nothing. The entry is read as a
                             // SubOrderDataList.
                             TabTypeEnum.终止.desc -> {
                                 // 单期作废时展示作废原因
                                 if (it.list.size >= 1)
-                                    toast((it.list[0] as SubOrderDataList).context)
+                                    toast(it.list[0].context)
                             }
                             else -> {
                                 Logger.e("错误类型")
@@ -619,7 +618,7 @@ class CommonDetailGroupOrdersPopupActivity : BaseVMActivity<ActivityCommonDetail
                             TabTypeEnum.终止.desc -> {
                                 // 单期作废时展示作废原因
                                 if (it.list.size >= 1)
-                                    toast((it.list[0] as SubOrderDataList).context)
+                                    toast(it.list[0].context)
 
                             }
                             else -> Logger.e("错误类型 ${it.type}")

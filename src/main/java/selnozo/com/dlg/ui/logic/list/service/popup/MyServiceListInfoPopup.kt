@@ -88,11 +88,11 @@ class MyServiceListInfoPopup : BasePopupWindow {
     private fun initData() {
         val item: ServiceInfoModel = ServiceInfoModel()
         tv_title?.setText(item.serviceTitle)
-        // Only the first category is shown. The cast throws ClassCastException if that element is
+        // Only the first category is shown. Reading it throws ClassCastException if that element is
         // not a ServiceCategoryModel.
         if (item.serviceCategory.isNotEmpty()) {
             val categoryModel: ServiceCategoryModel =
-                item.serviceCategory[0] as ServiceCategoryModel
+                item.serviceCategory[0]
             tv_hangye?.setText(categoryModel.serviceIndustryOneName)
             tv_dalei?.setText(categoryModel.serviceTypeTwoName)
             tv_xiaolei?.setText(categoryModel.serviceIndustryTwoName)
@@ -101,7 +101,7 @@ class MyServiceListInfoPopup : BasePopupWindow {
         // Only the first working-time entry is shown, joined with a full-width tilde, for example
         // "08:00～18:00".
         if (item.serviceWorkingTimes.isNotEmpty()) {
-            val time: ServiceTime = item.serviceWorkingTimes[0] as ServiceTime
+            val time: ServiceTime = item.serviceWorkingTimes[0]
             tv_time?.setText(
                 time.serviceWorkingStartTime + "～" + time.serviceWorkingEndTime
             )
