@@ -389,18 +389,17 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 // map.
                 PushServiceModel.refreshData("1")
                 // Without a tapped pin, the LocationUtils coordinates are sent. With one, the
-                // tapped point is sent as strings. Each cast requires request to be a mutable map
-                // of String to Any.
+                // tapped point is sent as strings.
                 if (null == locationMarker) {
-                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["longitude"] =
+                    PushServiceModel.parameter.request["longitude"] =
                             LocationUtils.longitude
-                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["latitude"] =
+                    PushServiceModel.parameter.request["latitude"] =
                             LocationUtils.latitude
 
                 } else {
-                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["longitude"] =
+                    PushServiceModel.parameter.request["longitude"] =
                             currLatLng?.longitude.toString()
-                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["latitude"] =
+                    PushServiceModel.parameter.request["latitude"] =
                             currLatLng?.latitude.toString()
                 }
 
@@ -447,15 +446,15 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                                 // job publishing uses "1".
                                 PushServiceModel.refreshData("2")
                                 if (null == locationMarker) {
-                                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["longitude"] =
+                                    PushServiceModel.parameter.request["longitude"] =
                                             LocationUtils.longitude
-                                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["latitude"] =
+                                    PushServiceModel.parameter.request["latitude"] =
                                             LocationUtils.latitude
 
                                 } else {
-                                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["longitude"] =
+                                    PushServiceModel.parameter.request["longitude"] =
                                             currLatLng?.longitude.toString()
-                                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["latitude"] =
+                                    PushServiceModel.parameter.request["latitude"] =
                                             currLatLng?.latitude.toString()
                                 }
                                 Intent(context, PSPlanActivity::class.java).run {
@@ -506,15 +505,15 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
                                 PushServiceModel.refreshData("1")
                                 if (null == locationMarker) {
-                                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["longitude"] =
+                                    PushServiceModel.parameter.request["longitude"] =
                                             LocationUtils.longitude
-                                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["latitude"] =
+                                    PushServiceModel.parameter.request["latitude"] =
                                             LocationUtils.latitude
 
                                 } else {
-                                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["longitude"] =
+                                    PushServiceModel.parameter.request["longitude"] =
                                             currLatLng?.longitude.toString()
-                                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["latitude"] =
+                                    PushServiceModel.parameter.request["latitude"] =
                                             currLatLng?.latitude.toString()
                                 }
                                 Intent(context, PESelectTypeActivity::class.java).run {
@@ -1185,15 +1184,15 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         // before LikeActivity opens.
         PushServiceModel.refreshData("1")
         if (null == locationMarker) {
-            (PushServiceModel.parameter.request as MutableMap<String, Any>)["longitude"] =
+            PushServiceModel.parameter.request["longitude"] =
                     LocationUtils.longitude
-            (PushServiceModel.parameter.request as MutableMap<String, Any>)["latitude"] =
+            PushServiceModel.parameter.request["latitude"] =
                     LocationUtils.latitude
 
         } else {
-            (PushServiceModel.parameter.request as MutableMap<String, Any>)["longitude"] =
+            PushServiceModel.parameter.request["longitude"] =
                     currLatLng?.longitude.toString()
-            (PushServiceModel.parameter.request as MutableMap<String, Any>)["latitude"] =
+            PushServiceModel.parameter.request["latitude"] =
                     currLatLng?.latitude.toString()
         }
         Intent(context, LikeActivity::class.java).run {

@@ -357,9 +357,9 @@ class SelectAddressActivity : BaseActivity<SelectAddressContract.View, SelectAdd
                 // writes the chosen coordinates into the push request map, posts
                 // "refresh_location" with the filled event, then finishes.
                 if (isClick) {
-                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["longitude"] =
+                    PushServiceModel.parameter.request["longitude"] =
                         searchLatlonPoint!!.longitude
-                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["latitude"] =
+                    PushServiceModel.parameter.request["latitude"] =
                         searchLatlonPoint!!.latitude
                     var event = BaseEvent("refresh_location");
                     event.any = this.nowLocationEvent

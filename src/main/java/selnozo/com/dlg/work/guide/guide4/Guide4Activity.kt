@@ -53,11 +53,10 @@ class Guide4Activity : BaseActivity<Guide4Contract.View, Guide4Presenter>(), Gui
     }
 
     /**
-     * The unchecked cast throws ClassCastException if request is not a mutable map. Picking again
-     * replaces the earlier availableHoursPerDay value.
+     * Picking again replaces the earlier availableHoursPerDay value.
      */
     fun toNextPage(perDay: Int) {
-        (PushServiceModel.parameter.request as MutableMap<String, Any>).put("availableHoursPerDay", perDay)
+        PushServiceModel.parameter.request.put("availableHoursPerDay", perDay)
         ARouterUtils.openActivity("/work/Guide5Activity")
     }
 

@@ -46,7 +46,7 @@ class Guide5Activity : BaseActivity<Guide5Contract.View, Guide5Presenter>(), Gui
                 // With nothing selected, acceptedWorkType is not written, so any earlier value
                 // stays. The next screen still opens.
                 if (!BaseUtility.isNull(workType))
-                    (PushServiceModel.parameter.request as MutableMap<String, Any>).put("acceptedWorkType", workType)
+                    PushServiceModel.parameter.request.put("acceptedWorkType", workType)
                 ARouterUtils.openActivity("/work/Guide6Activity")
 
             }

@@ -38,9 +38,9 @@ class GuideDoneActivity : BaseActivity<GuideDoneContract.View, GuideDonePresente
     override var mPresenter: GuideDonePresenter = GuideDonePresenter()
 
     override fun initData() {
-        (PushServiceModel.parameter.request as MutableMap<String, Any>).put("role_cole", 1)
+        PushServiceModel.parameter.request.put("role_cole", 1)
         Logger.v(JSONObject.toJSONString(PushServiceModel.parameter.request))
-        mPresenter.userCollectCreate(PushServiceModel.parameter.request as MutableMap<String, Any>)
+        mPresenter.userCollectCreate(PushServiceModel.parameter.request)
         // Compares the stored int with the enum ordinal, so reordering UserType changes which
         // users get which label.
         if (SPUtils.getInstance().getInt(USERTYPE)==UserType.ODDJOB.ordinal){

@@ -293,23 +293,23 @@ class PSDropInRadiusActivity : BaseActivity<PSDropInRadiusContract.View, PSDropI
         // A filled address is stored even when no radius in its row is selected. In that case it
         // adds nothing to nowCount.
         if (!isNull(et_home_address.text.toString().trim())) {
-            (parameter.request as MutableMap<String, Any>).put("serviceHomeAddress", findViewById<EditText>(R.id.et_home_address).text.toString().trim())
+            parameter.request.put("serviceHomeAddress", findViewById<EditText>(R.id.et_home_address).text.toString().trim())
             val tv_home_5 = findViewById<TextView>(R.id.tv_home_5)
             // The buttons are checked in the order 5, 10, 30 and only the first with tag "2" is
             // used. changeAddressHomeBg leaves at most one such button.
             if (tv_home_5.tag.toString() == "2") {
                 nowCount++
-                (parameter.request as MutableMap<String, Any>).put("serviceHomeRadius", 5)
+                parameter.request.put("serviceHomeRadius", 5)
             } else {
                 val tv_home_10 = findViewById<TextView>(R.id.tv_home_10)
                 if (tv_home_10.tag.toString() == "2") {
                     nowCount++
-                    (parameter.request as MutableMap<String, Any>).put("serviceHomeRadius", 10)
+                    parameter.request.put("serviceHomeRadius", 10)
                 } else {
                     val tv_home_30 = findViewById<TextView>(R.id.tv_home_30)
                     if (tv_home_30.tag.toString() == "2") {
                         nowCount++
-                        (parameter.request as MutableMap<String, Any>).put("serviceHomeRadius", 30)
+                        parameter.request.put("serviceHomeRadius", 30)
                     }
                 }
             }
@@ -317,21 +317,21 @@ class PSDropInRadiusActivity : BaseActivity<PSDropInRadiusContract.View, PSDropI
 
         val et_danwei_address = findViewById<EditText>(R.id.et_danwei_address)
         if (!isNull(et_danwei_address.text.toString().trim())) {
-            (parameter.request as MutableMap<String, Any>).put("serviceWorkAddress", findViewById<EditText>(R.id.et_danwei_address).text.toString().trim())
+            parameter.request.put("serviceWorkAddress", findViewById<EditText>(R.id.et_danwei_address).text.toString().trim())
             val tv_danwei_5 = findViewById<TextView>(R.id.tv_danwei_5)
             if (tv_danwei_5.tag.toString() == "2") {
                 nowCount++
-                (parameter.request as MutableMap<String, Any>).put("serviceWorkRadius", 5)
+                parameter.request.put("serviceWorkRadius", 5)
             } else {
                 val tv_danwei_10 = findViewById<TextView>(R.id.tv_danwei_10)
                 if (tv_danwei_10.tag.toString() == "2") {
                     nowCount++
-                    (parameter.request as MutableMap<String, Any>).put("serviceWorkRadius", 10)
+                    parameter.request.put("serviceWorkRadius", 10)
                 } else {
                     val tv_danwei_30 = findViewById<TextView>(R.id.tv_danwei_30)
                     if (tv_danwei_30.tag.toString() == "2") {
                         nowCount++
-                        (parameter.request as MutableMap<String, Any>).put("serviceWorkRadius", 30)
+                        parameter.request.put("serviceWorkRadius", 30)
                     }
                 }
             }
@@ -339,21 +339,21 @@ class PSDropInRadiusActivity : BaseActivity<PSDropInRadiusContract.View, PSDropI
 
         val et_zhiding_address = findViewById<EditText>(R.id.et_zhiding_address)
         if (!isNull(et_zhiding_address.text.toString().trim())) {
-            (parameter.request as MutableMap<String, Any>).put("serviceDesignatedAddress", findViewById<EditText>(R.id.et_zhiding_address).text.toString().trim())
+            parameter.request.put("serviceDesignatedAddress", findViewById<EditText>(R.id.et_zhiding_address).text.toString().trim())
             val tv_zhjiding_5 = findViewById<TextView>(R.id.tv_zhjiding_5)
             if (tv_zhjiding_5.tag.toString() == "2") {
                 nowCount++
-                (parameter.request as MutableMap<String, Any>).put("serviceDesignatedRadius", 5)
+                parameter.request.put("serviceDesignatedRadius", 5)
             } else {
                 val tv_zhjiding_10 = findViewById<TextView>(R.id.tv_zhjiding_10)
                 if (tv_zhjiding_10.tag.toString() == "2") {
                     nowCount++
-                    (parameter.request as MutableMap<String, Any>).put("serviceDesignatedRadius", 10)
+                    parameter.request.put("serviceDesignatedRadius", 10)
                 } else {
                     val tv_zhjiding_30 = findViewById<TextView>(R.id.tv_zhjiding_30)
                     if (tv_zhjiding_30.tag.toString() == "2") {
                         nowCount++
-                        (parameter.request as MutableMap<String, Any>).put("serviceDesignatedRadius", 30)
+                        parameter.request.put("serviceDesignatedRadius", 30)
                     }
                 }
             }

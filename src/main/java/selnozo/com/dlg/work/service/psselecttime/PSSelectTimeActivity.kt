@@ -485,7 +485,7 @@ class PSSelectTimeActivity : BaseActivity<PSSelectTimeContract.View, PSSelectTim
             map["serviceAvailableTimesCode"] = selectList[i].timeCodes
             times.add(map)
         }
-        (PushServiceModel.parameter.request as MutableMap<String, Any>)["serviceWorkingTimes"] = times
+        PushServiceModel.parameter.request["serviceWorkingTimes"] = times
         if (isEdit) {
             // 如果是编辑，就返回
             setResult(222)
