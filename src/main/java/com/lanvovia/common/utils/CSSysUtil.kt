@@ -72,8 +72,7 @@ object CSSysUtil {
      */
     fun isDarkTheme(context: Context): Boolean {
         // Only the night bits of uiMode are compared; UI_MODE_NIGHT_UNDEFINED counts as not dark.
-        val boolean = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-        return boolean
+        return (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
     }
 
     @JvmStatic
@@ -412,8 +411,7 @@ object CSSysUtil {
 
         val dm = DisplayMetrics()
         (context as Activity).windowManager.defaultDisplay.getMetrics(dm)
-        val width = dm.widthPixels
-        return width
+        return dm.widthPixels
     }
 
     /**
@@ -426,8 +424,7 @@ object CSSysUtil {
 
         val dm = DisplayMetrics()
         (context as Activity).windowManager.defaultDisplay.getMetrics(dm)
-        val height = dm.heightPixels
-        return height
+        return dm.heightPixels
     }
 
     /**

@@ -244,8 +244,7 @@ object MyUtils {
      * @param spValue
      */
     fun sp2px(mContext: Context, spValue: Float): Float {
-        val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, spValue, mContext.resources.displayMetrics)
-        return px
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, spValue, mContext.resources.displayMetrics)
     }
 
     /**

@@ -190,8 +190,7 @@ class EMManager private constructor() {
      * 获取当前用户id
      */
     fun getCurrentUser(): String? {
-        val username = getEMClient()!!.currentUser
-        return username
+        return getEMClient()!!.currentUser
     }
 
 }

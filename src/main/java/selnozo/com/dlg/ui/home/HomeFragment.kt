@@ -172,8 +172,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         // The update check is sent with argument 1. Failures are ignored, so the home screen loads
         // either way.
         val patchObservable = HttpProxy.getInstance().apiService.getAppUpdate(1)
-        val compose2 = patchObservable.compose(CommonSchedulers.io2main())
-        compose2.subscribe(object : BaseObserver<AppUpDateBean>() {
+        patchObservable.compose(CommonSchedulers.io2main()).subscribe(object : BaseObserver<AppUpDateBean>() {
             override fun onSuccess(result: AppUpDateBean, msg: String) {
 
 
@@ -576,8 +575,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
             southwest_latitude,
             southwest_longitude
         )
-        val compose2 = patchObservable.compose(CommonSchedulers.io2main())
-        compose2.subscribe(object : BaseObserver<BasePageModel<MapPointBean>>() {
+        patchObservable.compose(CommonSchedulers.io2main()).subscribe(object : BaseObserver<BasePageModel<MapPointBean>>() {
             override fun onSuccess(result: BasePageModel<MapPointBean>, msg: String) {
                 addOnlineMakerNew(result.results)
             }
@@ -597,8 +595,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
             latitude,
             1
         )
-        val compose2 = patchObservable.compose(CommonSchedulers.io2main())
-        compose2.subscribe(object : BaseObserver<BasePageModel<MapPointBean>>() {
+        patchObservable.compose(CommonSchedulers.io2main()).subscribe(object : BaseObserver<BasePageModel<MapPointBean>>() {
             override fun onSuccess(result: BasePageModel<MapPointBean>, msg: String) {
                 // A null page result leaves the existing markers untouched.
                 if (result.results != null)
@@ -781,8 +778,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
     fun getFullMapPoint() {
         val patchObservable = HttpProxy.getInstance().apiService.getFullMapPoint()
-        val compose2 = patchObservable.compose(CommonSchedulers.io2main())
-        compose2.subscribe(object : BaseObserver<MutableList<MapPointBean>>() {
+        patchObservable.compose(CommonSchedulers.io2main()).subscribe(object : BaseObserver<MutableList<MapPointBean>>() {
                     override fun onSuccess(result: MutableList<MapPointBean>, msg: String) {
                         // The cached list is replaced and then redrawn through addMakerNew, which
                         // also destroys the previous mapPoint markers.

@@ -43,8 +43,7 @@ class MatchServicePopup : BasePopupWindow {
 
 
     override fun onCreateContentView(): View {
-        var view = createPopupById(selnozo.com.dlg.R.layout.broker_service_popup_layout)
-        return view
+        return createPopupById(selnozo.com.dlg.R.layout.broker_service_popup_layout)
     }
 
     interface BrokerServiceRewardListener {

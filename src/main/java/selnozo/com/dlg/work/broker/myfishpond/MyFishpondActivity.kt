@@ -53,8 +53,7 @@ class MyFishpondActivity : BaseActivity<MyFishpondContract.View,MyFishpondPresen
     override var mPresenter = MyFishpondPresenter()
 
     override fun layoutResID(): Int {
-        val layoutId = R.layout.activity_my_fishpond
-        return layoutId
+        return R.layout.activity_my_fishpond
     }
 
     override fun initView() {

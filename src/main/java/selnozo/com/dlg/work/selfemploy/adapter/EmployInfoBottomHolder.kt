@@ -35,15 +35,13 @@ class EmployInfoBottomHolder(itemView: View) : VBaseHolder<String>(itemView) {
             tv_piliang!!.setOnClickListener {
                 // Each click creates a new Observable that emits "2" to the shared observer and
                 // never completes, so the observer only gets onNext.
-                val observable1 = Observable.create(ObservableOnSubscribe { e -> e.onNext("2") } as ObservableOnSubscribe<String>)
-                observable1.subscribe(observer)
+                Observable.create(ObservableOnSubscribe { e -> e.onNext("2") } as ObservableOnSubscribe<String>).subscribe(observer)
             }
         }
         if (tv_yaoqing != null) {
             tv_yaoqing!!.setOnClickListener {
                 // This is the same pattern as the tv_piliang click, but it emits "1".
-                val observable1 = Observable.create(ObservableOnSubscribe { e -> e.onNext("1") } as ObservableOnSubscribe<String>)
-                observable1.subscribe(observer)
+                Observable.create(ObservableOnSubscribe { e -> e.onNext("1") } as ObservableOnSubscribe<String>).subscribe(observer)
             }
         }
     }

@@ -69,8 +69,7 @@ abstract class BaseTabsActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : Ba
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val args = arguments
-        args?.let {
+        arguments?.let {
             // getString returns null for a missing key and toString() turns that into the text
             // "null", so these fields are never null but may hold "null".
             paramTabType = (it.getString(ARG_TAB_TYPE) as String?).toString()
