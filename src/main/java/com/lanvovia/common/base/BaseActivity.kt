@@ -347,11 +347,11 @@ abstract class BaseActivity<V : IBaseView?, T : BasePresenter<V>?> : com.lanvovi
         mSwipeBackLayout!!.addSwipeListener(object : SwipeBackLayout.SwipeListener {
             override fun onEdgeTouch(edgeFlag: Int) {
                 //震动
-                vibrate(20)
+                vibrate(VIBRATE_DURATION.toLong())
             }
 
             override fun onScrollOverThreshold() {
-                vibrate(20)
+                vibrate(VIBRATE_DURATION.toLong())
             }
 
             override fun onScrollStateChange(
