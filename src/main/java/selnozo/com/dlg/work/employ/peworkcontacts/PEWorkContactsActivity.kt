@@ -23,6 +23,7 @@ import com.orhanobut.logger.Logger
 
 import selnozo.com.dlg.R
 import selnozo.com.dlg.R2
+import selnozo.com.dlg.ui.logic.detail.job.JobOrderDetailActivity
 import selnozo.com.dlg.ui.main.MainActivity
 import selnozo.com.dlg.work.broker.selectwork.adapter.SelectWorkHolder
 import selnozo.com.dlg.work.selectcategory.SelectCategoryActivity
@@ -93,7 +94,7 @@ class PEWorkContactsActivity : BaseActivity<PEWorkContactsContract.View, PEWorkC
         if (isEdit) {
             // Result code 666 tells the caller the contacts were saved. The values are already in
             // PushServiceModel's shared request map.
-            setResult(666)
+            setResult(JobOrderDetailActivity.EDIT_CONTACT)
             finish()
         } else {
             showLoading()

@@ -14,6 +14,7 @@ import com.lanvovia.model.PushServiceModel
 import com.suke.widget.SwitchButton
 import selnozo.com.dlg.R
 import selnozo.com.dlg.R2
+import selnozo.com.dlg.ui.logic.detail.job.JobOrderDetailActivity
 import selnozo.com.dlg.work.selectcategory.SelectCategoryActivity
 import selnozo.com.dlg.work.service.psservicevideo.PSServiceVideoActivity
 import kotlinx.android.synthetic.main.activity_pe_work_content.*
@@ -106,7 +107,7 @@ class PEWorkContentActivity : BaseActivity<PEWorkContentContract.View, PEWorkCon
                 if (isEdit) {
                     // Callers that opened this screen for editing must match result code 555 to
                     // notice the update.
-                    setResult(555)
+                    setResult(JobOrderDetailActivity.EDIT_CONTENT)
                     finish()
                 } else {
                     val intent = Intent(this, PSServiceVideoActivity::class.java)

@@ -27,6 +27,7 @@ import com.orhanobut.logger.Logger
 import selnozo.com.dlg.R
 import selnozo.com.dlg.R2
 import selnozo.com.dlg.ui.like.LikeSelectActivity
+import selnozo.com.dlg.ui.logic.detail.job.JobOrderDetailActivity
 import selnozo.com.dlg.work.employ.peworkdemand.PEWorkDemandActivity
 import selnozo.com.dlg.work.employ.peworktime.adapter.PEShiftTimeSelectedHolder
 import selnozo.com.dlg.work.employ.peworktime.adapter.PEWorkLaterTimeHolder
@@ -356,7 +357,7 @@ class PEWorkTimeActivity : BaseActivity<PEWorkTimeContract.View, PEWorkTimePrese
         if (isNull(nowList[0].workTime)) {
             if (isEdit) {
                 // 222 tells the caller the time was edited. In this branch no rest check runs.
-                setResult(222)
+                setResult(JobOrderDetailActivity.EDIT_DATE)
                 finish()
             } else {
                 startActivity(Intent(this, PEWorkDemandActivity::class.java))
@@ -378,7 +379,7 @@ class PEWorkTimeActivity : BaseActivity<PEWorkTimeContract.View, PEWorkTimePrese
                 if (DateUtils.isEffectiveDate(jobRestStart, jobStart, jobEnd) &&
                         DateUtils.isEffectiveDate(jobRestEnd, jobStart, jobEnd)) {
                     if (isEdit) {
-                        setResult(222)
+                        setResult(JobOrderDetailActivity.EDIT_DATE)
                         finish()
                     } else {
                         startActivity(Intent(this, PEWorkDemandActivity::class.java))
