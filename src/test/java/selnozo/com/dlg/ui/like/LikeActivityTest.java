@@ -40,7 +40,7 @@ import selnozo.com.dlg.ui.like.selectactivity.LikeSelectTimeActivity;
 import selnozo.com.dlg.ui.logic.detail.common.CommonDetailGroupOrdersPopupActivity;
 import selnozo.com.dlg.ui.main.MainActivity;
 
-/** Swipe cards (J3): a nearby person's card, the member gate on IM, "not interested" with a reason. */
+/** Swipe cards: a nearby person's card, the member gate on IM, "not interested" with a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class LikeActivityTest {
 

@@ -34,7 +34,7 @@ import selnozo.com.dlg.TestBackend;
 import standin.backend.Backend;
 import standin.backend.Request;
 
-/** Buying a membership (J8): the orange balance must cover the price; Alipay ends unpaid; oranges buy it. */
+/** Buying a membership: the orange balance must cover the price; Alipay ends unpaid; oranges buy it. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenVipTest {
 

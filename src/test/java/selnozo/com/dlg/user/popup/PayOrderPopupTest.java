@@ -28,7 +28,7 @@ import selnozo.com.dlg.TestBackend;
 import standin.backend.Backend;
 import standin.backend.Request;
 
-/** Paying a worker's wage with oranges (J10): the balance must cover the wage, and only an order waiting for pay is paid. */
+/** Paying a worker's wage with oranges: the balance must cover the wage, and only an order waiting for pay is paid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayOrderPopupTest {
 

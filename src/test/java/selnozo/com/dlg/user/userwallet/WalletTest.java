@@ -42,7 +42,7 @@ import selnozo.com.dlg.user.zfb.BindZfbActivity;
 import standin.backend.Backend;
 import standin.backend.Request;
 
-/** The wallet (J7): figures, recharge, pay password, bank card, withdrawal, Alipay account. */
+/** The wallet: figures, recharge, pay password, bank card, withdrawal, Alipay account. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

@@ -28,7 +28,7 @@ import java.util.Map;
 import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 
-/** J7: the employer sees on the map where the worker of a sub-order last was. */
+/** The employer sees on the map where the worker of a sub-order last was. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeLocationActivityTest {
 

@@ -28,7 +28,7 @@ import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.work.broker.selectwork.adapter.SelectWorkHolder;
 
-/** J1, the category step by search: a found work type is handed on in the same form as one picked in the lists. */
+/** The category step of publishing a job, by search: a found work type is handed on in the same form as one picked in the lists. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectCategoryActivityTest {
 

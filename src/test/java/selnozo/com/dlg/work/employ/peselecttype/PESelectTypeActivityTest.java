@@ -57,7 +57,7 @@ import selnozo.com.dlg.work.selectcategory.SelectCategoryActivity;
 import selnozo.com.dlg.work.service.psservicevideo.PSServiceVideoActivity;
 import standin.backend.Request;
 
-/** J1: publishing an odd job, every step of the PE flow, as the home tab starts it. */
+/** Publishing an odd job, every step of the PE flow, as the home tab starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class PESelectTypeActivityTest {
 

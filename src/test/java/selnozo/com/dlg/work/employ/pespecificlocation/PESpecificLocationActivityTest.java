@@ -29,7 +29,7 @@ import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.work.employ.peworktime.PEWorkTimeActivity;
 import selnozo.com.dlg.work.selectaddress.SelectAddressActivity;
 
-/** J6: the work address of a job picked on the map (search, tap a place), then the house number. */
+/** The work address of a job picked on the map (search, tap a place), then the house number. */
 @RunWith(RobolectricTestRunner.class)
 public class PESpecificLocationActivityTest {
 

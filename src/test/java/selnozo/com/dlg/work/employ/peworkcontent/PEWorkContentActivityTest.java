@@ -24,7 +24,7 @@ import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.ui.logic.detail.Published;
 import selnozo.com.dlg.ui.logic.detail.job.JobOrderDetailActivity;
 
-/** J1 edit: one field of a published job changed with the publishing screen, from the job's detail in edit mode. */
+/** Editing: one field of a published job changed with the publishing screen, from the job's detail in edit mode. */
 @RunWith(RobolectricTestRunner.class)
 public class PEWorkContentActivityTest {
 

@@ -30,7 +30,7 @@ import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 import standin.backend.Request;
 
-/** J15: inviting a friend to one of my running job bounties. */
+/** Inviting a friend to one of my running job bounties. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendInviteActivityTest {
 

@@ -33,7 +33,7 @@ import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.ui.logic.detail.job.JobOrderDetailActivity;
 import selnozo.com.dlg.ui.logic.detail.service.ServiceOrderDetailActivity;
 
-/** J14: my bounties, listed, paused and resumed from their popup, which opens the bounty's job or service. */
+/** My bounties, listed, paused and resumed from their popup, which opens the bounty's job or service. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRewardListActivityTest {
 

@@ -21,7 +21,7 @@ import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.work.reward.job_list.MyJobInProcessActivity;
 import selnozo.com.dlg.work.reward.pushreward.job.PushOddJobRewardActivity;
 
-/** J13, its first steps: 零工悬赏 lists my jobs on the shelf, and one of them opens the bounty form for it. */
+/** A job bounty's first steps: 零工悬赏 lists my jobs on the shelf, and one of them opens the bounty form for it. */
 @RunWith(RobolectricTestRunner.class)
 public class PushRewardActivityTest {
 

@@ -43,7 +43,7 @@ public class CommonDetailGroupOrdersPopupActivityTest {
     }
 
     /**
-     * J9: the employer's popup shows the on-shelf job's matching tab and the invited worker
+     * The employer's popup shows the on-shelf job's matching tab and the invited worker
      * waiting to be confirmed; refusing with a reason ends that sub-order, and the remaining tab is shown.
      */
     @Test

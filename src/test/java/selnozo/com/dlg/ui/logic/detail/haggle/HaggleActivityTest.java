@@ -17,7 +17,7 @@ import selnozo.com.dlg.TestBackend;
 @RunWith(RobolectricTestRunner.class)
 public class HaggleActivityTest {
 
-    /** J12: sharing the haggle link to a friend goes to WeChat, which is not installed here. */
+    /** Sharing the haggle link to a friend goes to WeChat, which is not installed here. */
     @Test
     public void sharingToAFriendSaysWeChatIsMissing() {
         TestBackend.get();

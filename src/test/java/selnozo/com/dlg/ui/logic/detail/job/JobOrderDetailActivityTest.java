@@ -31,7 +31,7 @@ import selnozo.com.dlg.work.employ.pereward.PERewardActivity;
 @RunWith(RobolectricTestRunner.class)
 public class JobOrderDetailActivityTest {
 
-    /** J7: a job taken off the shelf is shown, confirmed in edit mode and so put back on the shelf. */
+    /** A job taken off the shelf is shown, confirmed in edit mode and so put back on the shelf. */
     @Test
     public void confirmingAnEditedOffShelfJobPutsItBackOnTheShelf() {
         TestBackend.get();

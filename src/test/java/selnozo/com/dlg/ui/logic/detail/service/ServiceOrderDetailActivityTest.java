@@ -28,7 +28,7 @@ import selnozo.com.dlg.ui.main.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOrderDetailActivityTest {
 
-    /** J8: the service detail shows the published service, then opens its orders popup as the worker's. */
+    /** The service detail shows the published service, then opens its orders popup as the worker's. */
     @Test
     public void showsThePublishedServiceAndOpensItsOrders() {
         TestBackend.get();

@@ -31,7 +31,7 @@ import selnozo.com.dlg.ui.logic.detail.common.CommonDetailGroupOrdersPopupActivi
 import selnozo.com.dlg.ui.logic.detail.job.JobOrderDetailActivity;
 import standin.backend.Request;
 
-/** J6: my published jobs; a tap opens the job, or in "like" mode invites the person shown to it; one hide clears the loading popup. */
+/** My published jobs; a tap opens the job, or in "like" mode invites the person shown to it; one hide clears the loading popup. */
 @RunWith(RobolectricTestRunner.class)
 public class MyJobListActivityTest {
 

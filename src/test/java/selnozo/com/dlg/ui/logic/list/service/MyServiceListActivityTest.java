@@ -26,7 +26,7 @@ import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.ui.like.selectactivity.LikeSelectPriceActivity;
 import selnozo.com.dlg.ui.logic.detail.service.ServiceOrderDetailActivity;
 
-/** J5: my published services, and a tap opens the service; in "like" mode, the shown person's services start the hire wizard. */
+/** My published services, and a tap opens the service; in "like" mode, the shown person's services start the hire wizard. */
 @RunWith(RobolectricTestRunner.class)
 public class MyServiceListActivityTest {
 

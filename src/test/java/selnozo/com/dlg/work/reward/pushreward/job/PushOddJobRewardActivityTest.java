@@ -30,7 +30,7 @@ import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.UserService;
 
-/** J13: a bounty on one of my jobs, paid with oranges. */
+/** A bounty on one of my jobs, paid with oranges. */
 @RunWith(RobolectricTestRunner.class)
 public class PushOddJobRewardActivityTest {
 

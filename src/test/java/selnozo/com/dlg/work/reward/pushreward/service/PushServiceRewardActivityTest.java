@@ -25,7 +25,7 @@ import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.UserService;
 
-/** J13 for a service: a bounty on one of my services, paid with oranges. */
+/** A bounty on one of my services, paid with oranges. */
 @RunWith(RobolectricTestRunner.class)
 public class PushServiceRewardActivityTest {
 
