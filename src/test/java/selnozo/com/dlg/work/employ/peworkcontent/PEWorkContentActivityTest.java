@@ -34,14 +34,7 @@ public class PEWorkContentActivityTest {
         Application app = ApplicationProvider.getApplicationContext();
         TestBackend.logIn(app, "13800000621");
         int jobId = Published.job("搬家帮手");
-        Intent open = new Intent(app, JobOrderDetailActivity.class)
-                .putExtra("extra_job_id", String.valueOf(jobId))
-                .putExtra("extra_job_show_table", false)
-                .putExtra("extra_job_edit", true)
-                .putExtra("extra_job_shelf", false);
-        JobOrderDetailActivity detail = Robolectric.buildActivity(JobOrderDetailActivity.class, open).setup().get();
-        TextView title = detail.findViewById(R.id.tv_title);
-        waitUntil(() -> "搬家帮手".contentEquals(title.getText()));
+        JobOrderDetailActivity detail = openForEdit(app, jobId, "搬家帮手");
 
         detail.findViewById(R.id.ll_content).performClick();
         Intent edit = shadowOf(detail).getNextStartedActivity();
@@ -66,18 +59,25 @@ public class PEWorkContentActivityTest {
         Application app = ApplicationProvider.getApplicationContext();
         TestBackend.logIn(app, "13800000622");
         int jobId = Published.jobWith("装空调", "jobWelfareCode", 2, "needsProSkills", 1);
-        Intent open = new Intent(app, JobOrderDetailActivity.class)
-                .putExtra("extra_job_id", String.valueOf(jobId))
-                .putExtra("extra_job_show_table", false)
-                .putExtra("extra_job_edit", true)
-                .putExtra("extra_job_shelf", false);
-        JobOrderDetailActivity detail = Robolectric.buildActivity(JobOrderDetailActivity.class, open).setup().get();
-        waitUntil(() -> "装空调".contentEquals(((TextView) detail.findViewById(R.id.tv_title)).getText()));
+        JobOrderDetailActivity detail = openForEdit(app, jobId, "装空调");
 
         detail.findViewById(R.id.ll_content).performClick();
         Robolectric.buildActivity(PEWorkContentActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
 
         assertEquals(2, PushServiceModel.Companion.getParameter().getRequest().get("jobWelfareCode"));
         assertEquals(1, PushServiceModel.Companion.getParameter().getRequest().get("needsProSkills"));
+    }
+
+    /** The job's detail in edit mode, once its title has loaded. */
+    private static JobOrderDetailActivity openForEdit(Application app, int jobId, String title) {
+        Intent open = new Intent(app, JobOrderDetailActivity.class)
+                .putExtra("extra_job_id", String.valueOf(jobId))
+                .putExtra("extra_job_show_table", false)
+                .putExtra("extra_job_edit", true)
+                .putExtra("extra_job_shelf", false);
+        JobOrderDetailActivity detail = Robolectric.buildActivity(JobOrderDetailActivity.class, open).setup().get();
+        TextView shown = detail.findViewById(R.id.tv_title);
+        waitUntil(() -> title.contentEquals(shown.getText()));
+        return detail;
     }
 }
