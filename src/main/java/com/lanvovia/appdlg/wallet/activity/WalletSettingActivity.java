@@ -20,6 +20,12 @@ import com.lanvovia.appdlg.utils.FignerUtils.FingerPayCheckDialog;
 import com.lanvovia.appdlg.utils.FignerUtils.FingerprintCore;
 import com.lanvovia.appdlg.utils.FignerUtils.FingerprintUtil;
 import com.lanvovia.appdlg.utils.ToastUtils;
+import com.lanvovia.network.BaseResponse;
+import com.lanvovia.network.HttpProxy;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * 设置页面
@@ -207,17 +213,32 @@ public class WalletSettingActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
 
-            String local_pwd = "123456";
             String pwd = data.getStringExtra("pwd");
             if (!TextUtils.isEmpty(pwd)) {
-                if (local_pwd.equals(pwd)) {
-                    ACache.get(this).put(user_finger_pay_key, true);
-                    ToastUtils.showLong(this, "指纹支付开启成功");
-                    st_finger_pay.setChecked(true);
-                } else {
-                    ToastUtils.showLong(this, "支付密码错误，指纹支付开启失败");
-                    st_finger_pay.setChecked(false);
-                }
+                // The server checks the pay password; its answer arrives on a network thread.
+                HttpProxy.getInstance().getUserApiService().verifyPassword(pwd, new Continuation<Object>() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(final Object result) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (result instanceof BaseResponse && ((BaseResponse<?>) result).isOk()) {
+                                    ACache.get(WalletSettingActivity.this).put(user_finger_pay_key, true);
+                                    ToastUtils.showLong(WalletSettingActivity.this, "指纹支付开启成功");
+                                    st_finger_pay.setChecked(true);
+                                } else {
+                                    ToastUtils.showLong(WalletSettingActivity.this, "支付密码错误，指纹支付开启失败");
+                                    st_finger_pay.setChecked(false);
+                                }
+                            }
+                        });
+                    }
+                });
             } else {
 
                 st_finger_pay.setChecked(false);

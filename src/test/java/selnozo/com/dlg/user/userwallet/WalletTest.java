@@ -13,12 +13,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanvovia.appdlg.wallet.activity.WalletSettingActivity;
 import com.lanvovia.common.cache.GlobalCache;
 import com.lanvovia.model.UserInfoModel;
 import com.lanvovia.model.UserLoginModel;
@@ -217,5 +219,28 @@ public class WalletTest {
         unbind.findViewById(R.id.btn_bind).performClick();
         waitUntil(unbind::isFinishing);
         assertEquals("", backend.account("13800000304").get("alipay_id"));
+    }
+
+    /** Fingerprint pay (the older wallet settings) turns on only with the account's own pay password. */
+    @Test
+    public void fingerprintPayTurnsOnOnlyWithTheAccountsPayPassword() throws Exception {
+        logInWith("13800000944", "0", "0");
+        EntSetPayPasswordActivity set = Robolectric.buildActivity(EntSetPayPasswordActivity.class).setup().get();
+        ((EditText) set.findViewById(R.id.etPass)).setText("246810");
+        ((EditText) set.findViewById(R.id.etRePass)).setText("246810");
+        set.findViewById(R.id.tvComplete).performClick();
+        waitUntil(set::isFinishing);
+
+        WalletSettingActivity settings = Robolectric.buildActivity(WalletSettingActivity.class).setup().get();
+        java.lang.reflect.Method result = WalletSettingActivity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        Switch fingerPay = settings.findViewById(com.lanvovia.appdlg.R.id.st_finger_pay);
+        result.invoke(settings, 1, Activity.RESULT_OK, new Intent().putExtra("pwd", "123456"));
+        waitUntil(() -> "支付密码错误，指纹支付开启失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(fingerPay.isChecked());
+
+        result.invoke(settings, 1, Activity.RESULT_OK, new Intent().putExtra("pwd", "246810"));
+        waitUntil(() -> "指纹支付开启成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(fingerPay.isChecked());
     }
 }
