@@ -4,11 +4,14 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.os.Parcelable
 import android.text.Editable
 import android.text.InputFilter
 import android.text.SpannableStringBuilder
 import android.text.TextWatcher
 import android.util.AttributeSet
+import android.util.SparseArray
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -82,7 +85,8 @@ class CSStandardRowBlock(c: Context, attrs: AttributeSet? = null) : ConstraintLa
         val maxLength: Int = typedArray.getInteger(R.styleable.CSStandardRowBlock_cssrb_end_txt_edit_length, defaultMaxLength)
         typedArray.recycle()
 
-        // The ids are fixed, so every instance gives its children the same three ids.
+        // The ids are fixed, so every instance gives its children the same three ids (their state is
+        // saved in the row's own, below).
         eleLeft = CSTextView(c)
         eleLeft?.id = R.id.cssrb_ele_left
         eleRight = CSTextView(c)
@@ -217,6 +221,22 @@ class CSStandardRowBlock(c: Context, attrs: AttributeSet? = null) : ConstraintLa
         addView(eleLeft)
         addView(eleRight)
         addView(eleEditEnd)
+    }
+
+    // The children's ids are the same in every row, so each row keeps its children's state in its own.
+    override fun dispatchSaveInstanceState(container: SparseArray<Parcelable>) = dispatchFreezeSelfOnly(container)
+
+    override fun dispatchRestoreInstanceState(container: SparseArray<Parcelable>) = dispatchThawSelfOnly(container)
+
+    override fun onSaveInstanceState(): Parcelable = Bundle().apply {
+        putParcelable("super", super.onSaveInstanceState())
+        putSparseParcelableArray("children", SparseArray<Parcelable>().also { for (i in 0 until childCount) getChildAt(i).saveHierarchyState(it) })
+    }
+
+    override fun onRestoreInstanceState(state: Parcelable?) {
+        super.onRestoreInstanceState((state as Bundle).getParcelable("super"))
+        val children = state.getSparseParcelableArray<Parcelable>("children")
+        for (i in 0 until childCount) getChildAt(i).restoreHierarchyState(children)
     }
 
     fun eleStart(): CSTextView? {

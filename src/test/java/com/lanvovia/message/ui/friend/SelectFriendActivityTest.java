@@ -18,6 +18,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.lanvovia.common.cache.GlobalCache;
+import com.lanvovia.common.widget.CSStandardRowBlock;
 import com.lanvovia.model.UserInfoModel;
 import com.lanvovia.model.UserLoginModel;
 import com.lanvovia.network.HttpProxy;
@@ -44,13 +45,19 @@ public class SelectFriendActivityTest {
         TestBackend.routerOn(app);
     }
 
-    @Test
-    public void theAddFriendScreenShowsTheUsersQrCode() throws Exception {
-        UserLoginModel login = TestBackend.logIn(app, "13800000051");
+    /** Logs in and caches the user's info, as the app does before this screen. */
+    private UserLoginModel logInWithInfo(String phone) {
+        UserLoginModel login = TestBackend.logIn(app, phone);
         UserInfoModel[] info = new UserInfoModel[1];
         HttpProxy.getInstance().userInfo(String.valueOf(login.getUserId()), new TestBackend.Answer<UserInfoModel>(r -> info[0] = r));
         waitUntil(() -> info[0] != null);
         GlobalCache.getInstance(app).saveUserInfo(info[0]);
+        return login;
+    }
+
+    @Test
+    public void theAddFriendScreenShowsTheUsersQrCode() throws Exception {
+        UserLoginModel login = logInWithInfo("13800000051");
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/message/SelectFriendActivity").navigation(host);
@@ -69,5 +76,16 @@ public class SelectFriendActivityTest {
         assertEquals("13800000051", json.get("userphone"));
         assertEquals(String.valueOf(login.getUserId()), json.get("user_id"));
         assertTrue(text.contains("13800000051"));
+    }
+
+    /** Recreated, each row keeps the text of its own edit field, not the last row's. */
+    @Test
+    public void eachRowKeepsItsOwnEditTextWhenTheScreenIsRecreated() {
+        logInWithInfo("13800000947");
+        org.robolectric.android.controller.ActivityController<SelectFriendActivity> screen =
+                Robolectric.buildActivity(SelectFriendActivity.class).setup();
+        ((CSStandardRowBlock) screen.get().findViewById(R.id.friend_add_contract)).setEndEditText("张三");
+        screen.recreate();
+        assertEquals("张三", ((CSStandardRowBlock) screen.get().findViewById(R.id.friend_add_contract)).eleEndEdit().getText().toString());
     }
 }
