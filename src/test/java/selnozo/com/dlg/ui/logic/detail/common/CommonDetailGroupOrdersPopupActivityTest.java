@@ -114,28 +114,9 @@ public class CommonDetailGroupOrdersPopupActivityTest {
      */
     @Test
     public void aHiredWorkerAcceptsAndSignsIn() {
-        TestBackend.get();
-        Application app = ApplicationProvider.getApplicationContext();
-        int employer = TestBackend.logIn(app, "13800000077").getUserId();
-        TestBackend.logIn(app, "13800000078");
-        int serviceId = Published.service("修水管");
-        TestBackend.logIn(app, "13800000077");
-        Map<String, Object> hire = new LinkedHashMap<>();
-        hire.put("service_id", serviceId);
-        hire.put("source_user_id", employer);
-        boolean[] hired = new boolean[1];
-        HttpProxy.getInstance().inviteService(hire, new TestBackend.Answer<>(r -> hired[0] = true));
-        waitUntil(() -> hired[0]);
-        TestBackend.logIn(app, "13800000078");
-        com.lanvovia.common.cache.GlobalCache.getInstance(app).saveLocation("106.63", "26.647");
-
-        Intent intent = new Intent(app, CommonDetailGroupOrdersPopupActivity.class)
-                .putExtra("roles", "roles_master")
-                .putExtra("arg_order_id", String.valueOf(serviceId))
-                .putExtra("status", 1)
-                .putExtra("type", "like");
-        CommonDetailGroupOrdersPopupActivity popup =
-                Robolectric.buildActivity(CommonDetailGroupOrdersPopupActivity.class, intent).setup().get();
+        int serviceId = workerHiredOnAService("13800000077", "13800000078");
+        com.lanvovia.common.cache.GlobalCache.getInstance(ApplicationProvider.getApplicationContext()).saveLocation("106.63", "26.647");
+        CommonDetailGroupOrdersPopupActivity popup = openAsWorker(serviceId, "like");
         assertEquals("待确认", tabText(tabs(popup, 1), 0));
         clickShown(popup, R.id.tvWhetherAgree);
         waitUntil(() -> "待开工".equals(tabText(popup.findViewById(R.id.rvPopup), 0)));
@@ -148,6 +129,39 @@ public class CommonDetailGroupOrdersPopupActivityTest {
         waitUntil(() -> "待收款".equals(tabText(popup.findViewById(R.id.rvPopup), 0)));
         assertEquals("已签退，等待雇主支付", serviceGroup(serviceId, "wait_pay").getList().get(0).getContext());
         waitUntil(() -> "你今天的报酬：40 元".contentEquals(((TextView) popup.findViewById(R.id.tvEmployeeWage)).getText()));
+    }
+
+    /** Hired on a service, a worker who is no member and has exactly 10 oranges pays them to accept. */
+    @Test
+    public void aWorkerWithTenOrangesPaysThemToAccept() {
+        int serviceId = workerHiredOnAService("13800000945", "13800000946");
+        payTenOrangesToAccept("13800000946", openAsWorker(serviceId, null));
+        waitUntil(() -> serviceGroup(serviceId, "wait_start") != null);
+    }
+
+    /** The employer's side: with exactly 10 oranges, no member, the employer pays them to accept the worker. */
+    @Test
+    public void anEmployerWithTenOrangesPaysThemToAccept() {
+        int jobId = jobWithInvitedWorker("13800000949", "13800000950");
+        payTenOrangesToAccept("13800000949", open(jobId, null));
+        waitUntil(() -> group(jobId, "wait_start") != null);
+    }
+
+    /** Gives the logged-in phone 10 oranges (cached as the app caches its user), agrees on the waiting tab and pays them. */
+    private static void payTenOrangesToAccept(String phone, CommonDetailGroupOrdersPopupActivity popup) {
+        TestBackend.get().setOranges(phone, 10);
+        com.lanvovia.model.UserInfoModel[] info = new com.lanvovia.model.UserInfoModel[1];
+        HttpProxy.getInstance().userInfo(String.valueOf(TestBackend.get().account(phone).get("id")),
+                new TestBackend.Answer<com.lanvovia.model.UserInfoModel>(r -> info[0] = r));
+        waitUntil(() -> info[0] != null);
+        com.lanvovia.common.cache.GlobalCache.getInstance(ApplicationProvider.getApplicationContext()).saveUserInfo(info[0]);
+        RecyclerView tabs = tabs(popup, 2);
+        assertEquals("待确认", tabText(tabs, 1));
+        tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        clickShown(popup, R.id.tvWhetherAgree);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_deduct_yes).performClick();
+        waitUntil(() -> "0".equals(TestBackend.get().account(phone).get("withdrawal")));
     }
 
     /** The provider's own on-shelf service: its matching tab takes it off the shelf after a yes, then offers it again. */
@@ -249,6 +263,33 @@ public class CommonDetailGroupOrdersPopupActivityTest {
             if (g.getType().equals(type)) return g;
         }
         return null;
+    }
+
+    /** The worker's on-shelf service with the employer hiring on it (waiting to be confirmed); the worker is logged in. */
+    private static int workerHiredOnAService(String employerPhone, String workerPhone) {
+        TestBackend.get();
+        Application app = ApplicationProvider.getApplicationContext();
+        int employer = TestBackend.logIn(app, employerPhone).getUserId();
+        TestBackend.logIn(app, workerPhone);
+        int serviceId = Published.service("修水管");
+        TestBackend.logIn(app, employerPhone);
+        Map<String, Object> hire = new LinkedHashMap<>();
+        hire.put("service_id", serviceId);
+        hire.put("source_user_id", employer);
+        boolean[] hired = new boolean[1];
+        HttpProxy.getInstance().inviteService(hire, new TestBackend.Answer<>(r -> hired[0] = true));
+        waitUntil(() -> hired[0]);
+        TestBackend.logIn(app, workerPhone);
+        return serviceId;
+    }
+
+    private static CommonDetailGroupOrdersPopupActivity openAsWorker(int serviceId, String type) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CommonDetailGroupOrdersPopupActivity.class)
+                .putExtra("roles", "roles_master")
+                .putExtra("arg_order_id", String.valueOf(serviceId))
+                .putExtra("status", 1);
+        if (type != null) intent.putExtra("type", type);
+        return Robolectric.buildActivity(CommonDetailGroupOrdersPopupActivity.class, intent).setup().get();
     }
 
     /** The employer's on-shelf job with the worker invited to it (waiting to be confirmed); the employer is logged in. */

@@ -166,9 +166,9 @@ class JobWaitConfirmTabFragment : BaseTabsActivity<FragmentJobWaitConfirmTabBind
                 reqHttp(currentData?.id.toString(), 1)
             } else {
                 // 工:判断余额够不够扣除
-                if (goldAmount!! > 10) {
-                    // The balance must be strictly above 10, so a balance of exactly 10 goes to
-                    // the else branch and opens the pay popup with mode 1.
+                if (goldAmount!! >= 10) {
+                    // A balance of 10 or more can pay the 10 gold; below that the else branch
+                    // opens the pay popup with mode 1.
                     var dialog = BaseDialog(
                         context,
                         R.style.CustomDialogStyle,

@@ -167,10 +167,9 @@ class ServiceWaitConfirmTabFragment :
             if (type == "like" || GlobalCache.getInstance().userInfo.isVip()) {
                 reqHttp(currentData?.id.toString(), 1)
             } else {
-                // A balance of 10 or less opens the payment popup; above 10 (e.g. 11) offers to
-                // deduct 10 gold instead. The 10 here matches the "10.0" passed to the popup and
-                // gold_amount below.
-                if (balance!! <= 10) {
+                // A balance below 10 opens the payment popup; 10 or more offers to deduct 10 gold
+                // instead. The 10 here matches the "10.0" passed to the popup and gold_amount below.
+                if (balance!! < 10) {
                     activity?.let {
                         payVipPopup = PayAgreePopup(it, "10.0", currentData?.id.toString(), 2)
                         payVipPopup?.let { popup ->
