@@ -29,6 +29,7 @@ import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
 import selnozo.com.dlg.ui.logic.detail.common.CommonDetailGroupOrdersPopupActivity;
 import selnozo.com.dlg.ui.logic.detail.job.JobOrderDetailActivity;
+import selnozo.com.dlg.ui.logic.list.job.popup.MyJobListInfoPopup;
 import standin.backend.Request;
 
 /** My published jobs; a tap opens the job, or in "like" mode invites the person shown to it; one hide clears the loading popup. */
@@ -99,5 +100,13 @@ public class MyJobListActivityTest {
         for (Request r : TestBackend.get().requests()) if (r.path.equals("services/job_invite")) sent = r;
         assertEquals(String.valueOf(jobId), sent.form.get("job_id"));
         assertEquals(String.valueOf(shown.getUserId()), sent.form.get("source_user_id"));
+    }
+
+    /** A job's info popup is made with its listener, before any job is given to it. */
+    @Test
+    public void theJobInfoPopupIsMadeWithItsListener() {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        MyJobListInfoPopup popup = new MyJobListInfoPopup(host, item -> { });
+        assertEquals("～", ((TextView) popup.getContentView().findViewById(R.id.tv_day)).getText().toString());
     }
 }

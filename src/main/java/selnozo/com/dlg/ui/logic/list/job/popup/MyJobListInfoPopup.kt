@@ -49,7 +49,7 @@ class MyJobListInfoPopup : BasePopupWindow {
 
     private var listener: MyPushOddJobInfoListener? = null
 
-    private lateinit var jobInfoModel: JobInfoModel
+    private var jobInfoModel: JobInfoModel = JobInfoModel()
 
     override fun onCreateContentView(): View {
         return createPopupById(R.layout.popup_my_job_list_info)
