@@ -1,16 +1,19 @@
 package selnozo.com.dlg.ui.usercenter.adapter
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.GridView
 
 import butterknife.BindView
+import butterknife.ButterKnife
 
 import com.lanvovia.common.adapter.VBaseHolder
 import com.lanvovia.common.utils.ImageUtils
 import com.makeramen.roundedimageview.RoundedImageView
 
+import selnozo.com.dlg.R
 import selnozo.com.dlg.R2
 
 /**
@@ -64,14 +67,15 @@ class DynamicHolder(itemView: View) : VBaseHolder<String>(itemView) {
         }
 
         /**
-         * A null convertView fails Kotlin's non-null parameter check, and a tag that is not a
-         * Holder makes the cast throw.
+         * A null convertView gets a new item view, whose tag holds its bound Holder.
          */
-        override fun getView(position: Int, convertView: View, parent: ViewGroup): View {
+        override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+            val view = convertView ?: LayoutInflater.from(parent.context).inflate(R.layout.item_gird_dynamic, parent, false)
+                    .apply { tag = Holder().also { ButterKnife.bind(it, this) } }
             // 复用的视图已在 tag 中带有 Holder
-            val holder = convertView.tag as Holder
+            val holder = view.tag as Holder
             ImageUtils.showImage(parent.context, holder.rivImage, mList.get(position))
-            return convertView
+            return view
         }
 
         inner class Holder {
