@@ -69,6 +69,10 @@ class MatchServiceActivity : BaseActivity<MatchServiceContract.View, MatchServic
 
     }
 
+    override fun onError(url_type: Int, load_type: Int, error: String) {
+        toast(error)
+    }
+
     override fun onLoadSuccess(list: List<ServiceInfoModel>) {
 
         // Called by the presenter when the match request succeeds.

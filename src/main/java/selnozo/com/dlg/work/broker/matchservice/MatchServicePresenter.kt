@@ -34,8 +34,9 @@ class MatchServicePresenter : BasePresenter<MatchServiceContract.View>(), MatchS
                 mView?.onLoadSuccess(result.results)
             }
 
-            // A failure sends no callback to the view, so the list keeps its current rows.
+            // A failure reaches the view as its error; the list keeps its current rows.
             override fun onFailure(e: Throwable, errorMsg: String) {
+                mView?.onError(-1, 0, errorMsg)
             }
 
         })
