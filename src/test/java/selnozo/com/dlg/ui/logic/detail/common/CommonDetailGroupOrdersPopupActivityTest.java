@@ -284,12 +284,7 @@ public class CommonDetailGroupOrdersPopupActivityTest {
     }
 
     private static CommonDetailGroupOrdersPopupActivity openAsWorker(int serviceId, String type) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CommonDetailGroupOrdersPopupActivity.class)
-                .putExtra("roles", "roles_master")
-                .putExtra("arg_order_id", String.valueOf(serviceId))
-                .putExtra("status", 1);
-        if (type != null) intent.putExtra("type", type);
-        return Robolectric.buildActivity(CommonDetailGroupOrdersPopupActivity.class, intent).setup().get();
+        return open("roles_master", serviceId, type);
     }
 
     /** The employer's on-shelf job with the worker invited to it (waiting to be confirmed); the employer is logged in. */
@@ -314,9 +309,13 @@ public class CommonDetailGroupOrdersPopupActivityTest {
     }
 
     private static CommonDetailGroupOrdersPopupActivity open(int jobId, String type) {
+        return open("roles_job", jobId, type);
+    }
+
+    private static CommonDetailGroupOrdersPopupActivity open(String roles, int orderId, String type) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CommonDetailGroupOrdersPopupActivity.class)
-                .putExtra("roles", "roles_job")
-                .putExtra("arg_order_id", String.valueOf(jobId))
+                .putExtra("roles", roles)
+                .putExtra("arg_order_id", String.valueOf(orderId))
                 .putExtra("status", 1);
         if (type != null) intent.putExtra("type", type);
         return Robolectric.buildActivity(CommonDetailGroupOrdersPopupActivity.class, intent).setup().get();
