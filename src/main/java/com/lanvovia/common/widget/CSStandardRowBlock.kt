@@ -85,8 +85,7 @@ class CSStandardRowBlock(c: Context, attrs: AttributeSet? = null) : ConstraintLa
         val maxLength: Int = typedArray.getInteger(R.styleable.CSStandardRowBlock_cssrb_end_txt_edit_length, defaultMaxLength)
         typedArray.recycle()
 
-        // The ids are fixed, so every instance gives its children the same three ids (their state is
-        // saved in the row's own, below).
+        // The ids are fixed, so every instance gives its children the same three ids.
         eleLeft = CSTextView(c)
         eleLeft?.id = R.id.cssrb_ele_left
         eleRight = CSTextView(c)
