@@ -35,6 +35,7 @@ import java.util.List;
 
 import selnozo.com.dlg.R;
 import selnozo.com.dlg.TestBackend;
+import selnozo.com.dlg.ui.login.userlogin.NewLoginActivity;
 import selnozo.com.dlg.ui.login.userlogin.UserLoginActivity;
 import selnozo.com.dlg.ui.login.verfiycode.VerfiyCodeActivity;
 import standin.backend.Backend;
@@ -81,6 +82,19 @@ public class LoginTest {
         assertNotNull(saved.getToken());
         assertEquals("13800000001", backend.account("13800000001").get("userPhoneNumber"));
         assertTrue(login.isFinishing());
+    }
+
+    /** The other login screen (NewLoginActivity) asks for the code with the same encrypted body. */
+    @Test
+    public void theNewLoginScreenGetsACodeForThePhone() {
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edt_mobile)).setText("13800000951");
+        login.findViewById(R.id.btn_verify).performClick();
+
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(VerfiyCodeActivity.class.getName(), next[0].getComponent().getClassName());
+        assertNotNull(backend.lastCode("13800000951"));
     }
 
     @Test

@@ -5,8 +5,11 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.lanvovia.common.base.mvvm.NoModelViewModel
 import com.lanvovia.common.base.mvvm.SingleLiveEvent
+import com.lanvovia.common.utils.AesUtil
+import com.lanvovia.common.utils.toJson
 import com.lanvovia.common.utils.toast
 import com.lanvovia.model.EmptyData
+import com.lanvovia.model.LoginBean
 import com.lanvovia.network.BaseObserver
 import com.lanvovia.network.HttpProxy
 
@@ -34,7 +37,8 @@ class LoginViewModel(application: Application) : NoModelViewModel(application) {
     fun clearPassword() = password.set("")
     fun request() {
         val phone = userName.get() ?: ""
-        HttpProxy.getInstance().sendCode(phone, object : BaseObserver<EmptyData>() {
+        val encryptBody = AesUtil.ecbEncode(LoginBean(phone, System.currentTimeMillis().toString()).toJson())
+        HttpProxy.getInstance().sendCode(encryptBody, object : BaseObserver<EmptyData>() {
             override fun onSuccess(result: EmptyData, msg: String) {
                 liveData.value = true
             }
