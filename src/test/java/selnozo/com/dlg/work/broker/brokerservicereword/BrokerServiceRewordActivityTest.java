@@ -1,8 +1,10 @@
 package selnozo.com.dlg.work.broker.brokerservicereword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static selnozo.com.dlg.TestBackend.waitUntil;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -63,6 +65,12 @@ public class BrokerServiceRewordActivityTest {
         waitUntil(() -> inSite.getAdapter().getItemCount() == 1 && hasText(inSite, "阿梅"));
         inSite.findViewHolderForAdapterPosition(0).itemView.performClick();
         Dialog person = ShadowDialog.getLatestDialog();
+        // the phone icon calls 阿梅 only once CALL_PHONE is granted
+        person.findViewById(R.id.iv_phone).performClick();
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        person.findViewById(R.id.iv_phone).performClick();
+        assertEquals("tel:13990000033", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
         person.findViewById(R.id.tv_kuosan).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != person && ShadowDialog.getLatestDialog().findViewById(R.id.tv_okuai) != null);
 

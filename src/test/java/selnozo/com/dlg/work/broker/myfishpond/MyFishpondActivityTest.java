@@ -1,8 +1,11 @@
 package selnozo.com.dlg.work.broker.myfishpond;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static selnozo.com.dlg.TestBackend.waitUntil;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.view.View;
@@ -53,6 +56,14 @@ public class MyFishpondActivityTest {
         waitUntil(() -> invites.getAdapter().getItemCount() == 2 && hasText(invites, "小李") && hasText(invites, "小张"));
         RecyclerView pond = list(screen, FishpondListFragment.class);
         waitUntil(() -> pond.getAdapter().getItemCount() == 1 && hasText(pond, "阿张"));
+        // 阿张's card calls him only once CALL_PHONE is granted
+        pond.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Dialog card = ShadowDialog.getLatestDialog();
+        card.findViewById(R.id.iv_phone).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        card.findViewById(R.id.iv_phone).performClick();
+        assertEquals("tel:13990000013", shadowOf(app).getNextStartedActivity().getDataString());
 
         // 小李 (invited first, so listed second) has not registered: the popup says so and reminds
         invites.findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.mapping.system
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -14,6 +15,8 @@ import com.lanvovia.model.UserDetailModel
 import com.makeramen.roundedimageview.RoundedImageView
 import selnozo.com.dlg.R
 import razerdp.basepopup.BasePopupWindow
+import unnamed.PermissionListener
+import unnamed.PermissionsUtils
 
 class SystemMappingPopup(context: Context, private var oddJobRewardListener: OddJobRewardListener?, private var model: UserDetailModel) : BasePopupWindow(context) {
 
@@ -95,11 +98,17 @@ class SystemMappingPopup(context: Context, private var oddJobRewardListener: Odd
         iv_phone.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 // ACTION_CALL starts the call without showing the dialer, so it needs the
-                // CALL_PHONE permission.
-                val intent = Intent(Intent.ACTION_CALL)
-                val data = Uri.parse("tel:${model.userPhoneNumber}")
-                intent.data = data
-                this@SystemMappingPopup.context.startActivity(intent)
+                // CALL_PHONE permission: the call starts once it is granted.
+                PermissionsUtils.requestOpenPermissions(this@SystemMappingPopup.context, arrayListOf(Manifest.permission.CALL_PHONE), object : PermissionListener {
+                    override fun onResult(resultCode: Int) {
+                        if (resultCode == 200) {
+                            val intent = Intent(Intent.ACTION_CALL)
+                            val data = Uri.parse("tel:${model.userPhoneNumber}")
+                            intent.data = data
+                            this@SystemMappingPopup.context.startActivity(intent)
+                        }
+                    }
+                })
             }
         })
 

@@ -1,5 +1,6 @@
 package selnozo.com.dlg.work.broker.myfishpond.fishpondlist
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -14,6 +15,8 @@ import com.lanvovia.common.utils.ImageUtils
 import com.lanvovia.model.UserBaseModel
 import com.makeramen.roundedimageview.RoundedImageView
 import razerdp.basepopup.BasePopupWindow
+import unnamed.PermissionListener
+import unnamed.PermissionsUtils
 
 /**
  * Member profile card. Gender 1 selects the male placeholder and "男"; any other value, or a null
@@ -124,10 +127,17 @@ class FishPondPopup(context: Context, model: UserBaseModel?) : BasePopupWindow(c
             ARouterUtils.openActivity("/message/IMBaseActivity", bundle)
         }
         contentView.findViewById<ImageView>(selnozo.com.dlg.R.id.iv_phone).setOnClickListener { v ->
-            val intent = Intent(Intent.ACTION_CALL)
-            val data = Uri.parse("tel:" + model?.userPhoneNumber)
-            intent.data = data
-            this@FishPondPopup.context.startActivity(intent)
+            // ACTION_CALL needs the CALL_PHONE permission: the call starts once it is granted.
+            PermissionsUtils.requestOpenPermissions(this@FishPondPopup.context, arrayListOf(Manifest.permission.CALL_PHONE), object : PermissionListener {
+                override fun onResult(resultCode: Int) {
+                    if (resultCode == 200) {
+                        val intent = Intent(Intent.ACTION_CALL)
+                        val data = Uri.parse("tel:" + model?.userPhoneNumber)
+                        intent.data = data
+                        this@FishPondPopup.context.startActivity(intent)
+                    }
+                }
+            })
         }
         contentView.findViewById<TextView>(R.id.tv_btn_left).setOnClickListener {
             dismiss()
