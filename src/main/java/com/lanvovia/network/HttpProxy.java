@@ -127,6 +127,11 @@ public class HttpProxy {
         call(apiService.userFriendsList(), observer);
     }
 
+    /** The members of a chat group (GET friend/groupdetail/{groupid}). */
+    public void userGroupList(String groupId, BaseObserver<BasePageModel<UserInfoModel.BaseBean>> observer) {
+        call(apiService.userGroupList(groupId), observer);
+    }
+
     /** Adds the user of a scanned QR code (POST user/mencode/devite/). */
     public void addQRFriend(String userId, BaseObserver<String> observer) {
         call(apiService.userQrAdd(userId), observer);

@@ -15,7 +15,7 @@ import com.orhanobut.logger.Logger
 class GroupMemberService : IGroupService {
     override fun getGroupMember(groupId: String) {
         HttpProxy.getInstance(App.application)
-            .userFriendsList(object : BaseObserver<BasePageModel<UserInfoModel.BaseBean>>() {
+            .userGroupList(groupId, object : BaseObserver<BasePageModel<UserInfoModel.BaseBean>>() {
                 override fun onSuccess(result: BasePageModel<UserInfoModel.BaseBean>, msg: String) {
                     Logger.v(JSON.toJSONString(result));
 
@@ -26,7 +26,7 @@ class GroupMemberService : IGroupService {
 
                 override fun onFailure(e: Throwable, errorMsg: String) {
                     ToastUtils.showShort(errorMsg)
-                    Logger.v("userFriendsList onFailure:" + errorMsg + Log.getStackTraceString(e));
+                    Logger.v("userGroupList onFailure:" + errorMsg + Log.getStackTraceString(e));
                 }
             })
     }

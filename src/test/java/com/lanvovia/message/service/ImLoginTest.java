@@ -89,4 +89,12 @@ public class ImLoginTest {
         ShadowLog.LogItem last = ShadowLog.getLogsForTag("EMManager").get(ShadowLog.getLogsForTag("EMManager").size() - 1);
         assertTrue(last.msg, last.msg.endsWith("---->202"));
     }
+
+    /** A group's members are asked for by that group's id (GET friend/groupdetail/{id}). */
+    @Test
+    public void groupMembersAreAskedForByTheGroupsId() {
+        TestBackend.logIn(app, "13900000003");
+        new GroupMemberService().getGroupMember("42");
+        waitUntil(() -> backend.requests().stream().anyMatch(r -> r.path.equals("friend/groupdetail/42")));
+    }
 }
