@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +16,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
+import com.lanvovia.common.adapter.VBaseHolder;
+import com.lanvovia.model.OddJobInviteModel;
 
 
 import org.junit.Before;
@@ -25,11 +30,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
+import java.util.List;
+
 import selnozo.com.dlg.R;
 import selnozo.com.dlg.work.broker.BrokerTestSupport;
+import selnozo.com.dlg.work.broker.jobinvite.adapter.JobInviteListHolder;
 import selnozo.com.dlg.work.broker.mapping.UserMappingActivity;
 import selnozo.com.dlg.work.broker.mapping.system.SystemMappingFragment;
 import selnozo.com.dlg.work.broker.serviceinvite.ServiceInviteListActivity;
+import selnozo.com.dlg.work.broker.serviceinvite.adapter.ServiceInviteListHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrokerServiceRewordActivityTest {
@@ -82,6 +92,22 @@ public class BrokerServiceRewordActivityTest {
         RecyclerView list = invites.findViewById(R.id.recycler);
         waitUntil(() -> row(list, "阿梅") != null);
         assertEquals(true, hasText(row(list, "阿梅"), "待同意"));
+    }
+
+    /** An invite row bound to a person and then reused for a bounty labels the reward 赏金, not the person's 诚信值. */
+    @Test
+    public void anInviteRowReusedForABountyLabelsItsReward() {
+        OddJobInviteModel person = new Gson().fromJson("{data_type:1,info:{credit:80,sexy:1}}", OddJobInviteModel.class);
+        OddJobInviteModel bounty = new Gson().fromJson("{data_type:2,info:{reward_money:50}}", OddJobInviteModel.class);
+        LayoutInflater inflater = LayoutInflater.from(app);
+        List<VBaseHolder<OddJobInviteModel>> rows = Arrays.asList(
+                new JobInviteListHolder(inflater.inflate(R.layout.job_invite_list_item_layout, null)),
+                new ServiceInviteListHolder(inflater.inflate(R.layout.job_invite_list_item_layout, null)));
+        for (VBaseHolder<OddJobInviteModel> row : rows) {
+            row.setData(0, person);
+            row.setData(0, bounty);
+            assertEquals("赏金", ((TextView) row.itemView.findViewById(R.id.tv_money)).getText().toString());
+        }
     }
 
     /** The list row showing that text, or null. */

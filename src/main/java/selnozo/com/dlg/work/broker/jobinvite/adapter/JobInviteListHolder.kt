@@ -77,6 +77,7 @@ class JobInviteListHolder(itemView: View) : VBaseHolder<OddJobInviteModel>(itemV
             } else {
                 tvRewardMoney?.text = "${mData?.info?.reward_money}元"
                 tvRewardMoney?.setVisibility(View.VISIBLE)
+                tvMoney?.setText(R.string.broker_reward_label)
                 tvMoney?.setVisibility(View.VISIBLE)
             }
             tvRewardUser?.setVisibility(View.VISIBLE)

@@ -87,6 +87,7 @@ class ServiceInviteListHolder(itemView: View) : VBaseHolder<OddJobInviteModel>(i
                 tvRewardMoney?.visibility = View.INVISIBLE
             } else {
                 tvRewardMoney?.text = mData.info.reward_money.toString() + "元"
+                tvMoney?.setText(R.string.broker_reward_label)
                 tvMoney?.visibility = View.VISIBLE
                 tvRewardMoney?.visibility = View.VISIBLE
             }
